@@ -1,0 +1,56 @@
+package com.lanrinix.TheAvenues.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.lanrinix.TheAvenues.R;
+
+/**
+ * Binding for R.layout.activity_root. The root is a FrameLayout, and no child views are bound.
+ */
+public final class ActivityRootBinding implements ViewBinding {
+    @NonNull
+    private final FrameLayout rootView;
+
+    private ActivityRootBinding(@NonNull FrameLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityRootBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityRootBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_root, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityRootBinding bind(@NonNull View rootView) {
+        // Casting null succeeds, so without this check a null root would be stored instead of
+        // failing here.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        return new ActivityRootBinding((FrameLayout) rootView);
+    }
+}

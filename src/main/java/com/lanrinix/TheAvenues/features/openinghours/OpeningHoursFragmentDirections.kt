@@ -1,0 +1,26 @@
+package com.lanrinix.TheAvenues.features.openinghours
+
+import androidx.navigation.NavDirections
+import com.lanrinix.TheAvenues.NavMainDirections
+
+/**
+ * These forward to the global actions in NavMainDirections, keeping the same defaults.
+ */
+class OpeningHoursFragmentDirections private constructor() {
+  companion object {
+    fun actionGlobalWebviewFragment(title: String, link: String): NavDirections =
+        NavMainDirections.actionGlobalWebviewFragment(title, link)
+
+    fun actionGlobalParkingFragment(findVehicle: Boolean = false): NavDirections =
+        NavMainDirections.actionGlobalParkingFragment(findVehicle)
+
+    fun actionGlobalGeoMapFragment(
+      geoId: String? = null,
+      coordsX: String? = null,
+      coordsY: String? = null,
+      showSpace: Boolean = false,
+      isService: Boolean = false
+    ): NavDirections = NavMainDirections.actionGlobalGeoMapFragment(geoId, coordsX, coordsY,
+        showSpace, isService)
+  }
+}

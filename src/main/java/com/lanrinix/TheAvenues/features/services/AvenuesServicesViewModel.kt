@@ -1,0 +1,37 @@
+package com.lanrinix.TheAvenues.features.services
+
+import androidx.lifecycle.LiveData
+import com.lanrinix.TheAvenues.app.ResourceUseCaseExecutor
+import com.lanrinix.TheAvenues.data.Resource
+import com.lanrinix.TheAvenues.data.SingleLiveEvent
+import com.lanrinix.TheAvenues.data.entity.Service
+import com.lanrinix.TheAvenues.exception.AppExceptionFactory
+import com.lanrinix.TheAvenues.features.services.domain.GetAvenuesServicesUseCase
+import com.lanrinix.TheAvenues.ui.BaseViewModel
+import javax.inject.Inject
+
+class AvenuesServicesViewModel @Inject constructor(
+    private val getAvenuesServicesUseCase: GetAvenuesServicesUseCase,
+    private val appExceptionFactory: AppExceptionFactory
+) : BaseViewModel() {
+    /**
+     * One-shot event carrying the state and result of each list request.
+     */
+    private val _servicesData = SingleLiveEvent<Resource<List<Service>>>()
+    val servicesData: LiveData<Resource<List<Service>>> get() = _servicesData
+
+    /**
+     * Every call starts a new request whose outcome is posted to _servicesData.
+     */
+    fun getServices() {
+        ResourceUseCaseExecutor(useCase = getAvenuesServicesUseCase, param = Unit, liveData = _servicesData,
+            appExceptionFactory = appExceptionFactory, disposeUseCase = null)
+            .execute()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Disposing the use case here stops work still running after the screen is gone.
+        getAvenuesServicesUseCase.dispose()
+    }
+}
