@@ -51,8 +51,9 @@ public class OneSignal {
     private OneSignal() {
     }
 
+    /** Once per application: a new application (as in each Robolectric test) starts afresh. */
     public static synchronized void initWithContext(Context context) {
-        if (appContext != null) {
+        if (appContext == context.getApplicationContext()) {
             return;
         }
         appContext = context.getApplicationContext();

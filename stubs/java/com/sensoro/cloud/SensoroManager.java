@@ -33,7 +33,7 @@ public class SensoroManager {
     }
 
     public static synchronized SensoroManager getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new SensoroManager(context.getApplicationContext());
         }
         return instance;
