@@ -171,9 +171,9 @@ public final class ApiServer {
         for (JsonElement e : arr("shoppers")) {
             JsonObject o = e.getAsJsonObject();
             User u = userFor(str(o, "phone_number"));
-            u.firstName = str(o, "first_name");
-            u.nickname = str(o, "nickname");
-            u.gender = str(o, "gender");
+            u.firstName = opt(o, "first_name");
+            u.nickname = opt(o, "nickname");
+            u.gender = opt(o, "gender");
             u.completed = true;
             u.seenSerial = str(o, "seen_at");
             u.seenAt = Long.MAX_VALUE; // seeded shoppers stay near their beacon
@@ -826,6 +826,8 @@ public final class ApiServer {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
+
+    private static String opt(JsonObject o, String key) { return str(o, key).isEmpty() ? null : str(o, key); }
 
     private static int intOf(JsonObject o, String key) { JsonElement e = o.get(key); return e == null || e.isJsonNull() ? 0 : e.getAsInt(); }
 
