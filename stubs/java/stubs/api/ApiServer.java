@@ -191,11 +191,7 @@ public final class ApiServer {
         on("GET api/get-profile", r -> profile(user(r, true), token(r)));
         on("GET api/request-delete-account", this::requestDeleteAccount);
         on("POST api/delete-account", this::deleteAccount);
-        on("GET api/twilio_access_token", r -> {
-            JsonObject o = new JsonObject();
-            o.addProperty("token", "chat-" + r.q("identity") + "-" + newToken());
-            return o;
-        });
+        on("GET api/twilio_access_token", this::chatToken);
         // notifications, loyalty, points
         on("GET api/has-notification", r -> {
             User u = user(r, false);
@@ -517,6 +513,22 @@ public final class ApiServer {
         uploads.put(path, image);
         u.image = base + "/" + path;
         return message("Your picture was updated.");
+    }
+
+    /** {"token": a JWT-shaped chat access token whose payload grants the identity for an hour; it is not signed. */
+    private Object chatToken(Req r) {
+        String identity = r.q("identity");
+        if (identity == null || identity.isEmpty()) throw new ApiError(422, 1, "identity is required");
+        JsonObject grants = new JsonObject(), payload = new JsonObject();
+        grants.addProperty("identity", identity);
+        payload.addProperty("jti", newToken());
+        payload.addProperty("exp", System.currentTimeMillis() / 1000 + 3600);
+        payload.add("grants", grants);
+        java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder().withoutPadding();
+        JsonObject o = new JsonObject();
+        o.addProperty("token", b64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8))
+                + "." + b64.encodeToString(payload.toString().getBytes(StandardCharsets.UTF_8)) + "." + newToken());
+        return o;
     }
 
     private Object requestDeleteAccount(Req r) {
