@@ -10,11 +10,10 @@ class NavEntertainmentDetailsDirections private constructor() {
     val showSpace: Boolean = true,
     val isService: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_global_geoMapFragment
+    override fun getActionId(): Int = R.id.action_global_geoMapFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         // Keys must match the destination's argument names; all three are always put, so a null
         // geoId arrives as a present key holding null.

@@ -12,10 +12,9 @@ class NavMainDirections private constructor() {
     val title: String,
     val link: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_global_webviewFragment
+    override fun getActionId(): Int = R.id.action_global_webviewFragment
 
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         // These Bundle keys must match the argument names the webview destination reads, so
         // renaming one here alone drops that value.
@@ -32,10 +31,9 @@ class NavMainDirections private constructor() {
   private data class ActionGlobalParkingFragment(
     val findVehicle: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_global_parkingFragment
+    override fun getActionId(): Int = R.id.action_global_parkingFragment
 
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("findVehicle", this.findVehicle)
         return result
@@ -49,10 +47,9 @@ class NavMainDirections private constructor() {
     val showSpace: Boolean = false,
     val isService: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_global_geoMapFragment
+    override fun getActionId(): Int = R.id.action_global_geoMapFragment
 
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         // Null strings are stored as null entries rather than left out, so the keys are present
         // even when empty.

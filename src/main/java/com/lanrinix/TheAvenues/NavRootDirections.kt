@@ -11,10 +11,9 @@ class NavRootDirections private constructor() {
     val title: String,
     val link: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_global_webviewFragment
+    override fun getActionId(): Int = R.id.action_global_webviewFragment
 
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         // Keys must match the webview destination's argument names.
         result.putString("title", this.title)

@@ -12,10 +12,9 @@ class NavServicesDirections private constructor() {
     val showSpace: Boolean = true,
     val isService: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_global_geoMapFragment
+    override fun getActionId(): Int = R.id.action_global_geoMapFragment
 
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         // Keys must match the map destination's argument names.
         val result = Bundle()
         result.putString("geoId", this.geoId)

@@ -9,10 +9,9 @@ class NavShopDetailsDirections private constructor() {
     val showSpace: Boolean = true,
     val isService: Boolean = false,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_global_geoMapFragment
+    override fun getActionId(): Int = R.id.action_global_geoMapFragment
 
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         // geoId is stored even when null, so the destination sees the key present with a null
         // value.

@@ -17,10 +17,9 @@ class LoginFragmentDirections private constructor() {
     val token: String,
     val mobile: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_loginFragment_to_verificationFragment
+    override fun getActionId(): Int = R.id.action_loginFragment_to_verificationFragment
 
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         // These keys must match the argument names VerificationFragment reads through
         // VerificationFragmentArgs.

@@ -17,13 +17,12 @@ class VerificationFragmentDirections private constructor() {
     /**
      * This ID must exist in the navigation graph, or navigating with it fails at runtime.
      */
-    override val actionId: Int = R.id.action_verificationFragment_to_completeProfileFragment
+    override fun getActionId(): Int = R.id.action_verificationFragment_to_completeProfileFragment
 
     /**
      * A new Bundle is built on every read, using the same key names as the constructor parameters.
      */
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("token", this.token)
         result.putString("mobile", this.mobile)

@@ -17,10 +17,9 @@ class UserDetailsFragmentDirections private constructor() {
         val showSpace: Boolean = false,
         val isService: Boolean = false
     ) : NavDirections {
-        override val actionId = R.id.action_userDetailsFragment_to_geoMapFragment
+        override fun getActionId(): Int = R.id.action_userDetailsFragment_to_geoMapFragment
 
-        override val arguments: Bundle
-            get() {
+            override fun getArguments(): Bundle {
                 // All five keys are always written, including null strings and false flags, so the
                 // destination sees every key present.
                 val result = Bundle()

@@ -15,10 +15,9 @@ class CinemasFragmentDirections private constructor() {
     private data class ActionCinemasFragmentToMoviesActivity(
         val cinema: Cinema
     ) : NavDirections {
-        override val actionId: Int = R.id.action_cinemasFragment_to_moviesActivity
+        override fun getActionId(): Int = R.id.action_cinemasFragment_to_moviesActivity
 
-        override val arguments: Bundle
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The Bundle write is chosen from Cinema's runtime type. Parcelable is checked
                 // first, so it wins when Cinema implements both.

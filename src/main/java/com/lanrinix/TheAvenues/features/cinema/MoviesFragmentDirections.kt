@@ -19,10 +19,9 @@ class MoviesFragmentDirections private constructor() {
          * navigate() uses this id to pick the destination. The "movie" key below must match the
          * argument name that destination reads.
          */
-        override val actionId: Int = R.id.action_moviesFragment_to_movieDetailsActivity
+        override fun getActionId(): Int = R.id.action_moviesFragment_to_movieDetailsActivity
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-                get() {
+                override fun getArguments(): Bundle {
                     val result = Bundle()
                     // Same order as the args class: Parcelable first, then Serializable.
                     if (Parcelable::class.java.isAssignableFrom(Movie::class.java)) {

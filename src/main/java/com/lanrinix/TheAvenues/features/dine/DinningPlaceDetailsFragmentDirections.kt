@@ -14,10 +14,9 @@ class DinningPlaceDetailsFragmentDirections private constructor() {
     /**
      * Must match the action id declared in the navigation graph, or navigation fails at runtime.
      */
-    override val actionId: Int = R.id.action_dinningPlaceDetailsFragment_to_geoMapFragment
+    override fun getActionId(): Int = R.id.action_dinningPlaceDetailsFragment_to_geoMapFragment
 
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         // Keys must match the argument names of the map destination. A null geoId is stored as a
         // null string.

@@ -19,10 +19,9 @@ class DinningPlacesFragmentDirections private constructor() {
     private data class ActionDinningPlacesFragmentToDinningPlaceDetailsActivity(
         val dinningPlace: DinningPlace
     ) : NavDirections {
-        override val actionId: Int = R.id.action_dinningPlacesFragment_to_dinningPlaceDetailsActivity
+        override fun getActionId(): Int = R.id.action_dinningPlacesFragment_to_dinningPlaceDetailsActivity
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 // This check runs each time the arguments are read, not when the action is
                 // created. Parcelable wins if the class implements both interfaces. If it

@@ -15,11 +15,10 @@ class EntertainmentsFragmentDirections private constructor() {
   private data class ActionEntertainmentsFragmentToEntertainmentDetailsActivity(
     val entertainment: Entertainment
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_entertainmentsFragment_to_entertainmentDetailsActivity
 
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         // The check runs when the arguments are read and prefers Parcelable. The "entertainment"
         // key must match the argument name the destination reads.

@@ -14,13 +14,12 @@ public class EventDetailsFragmentDirections private constructor() {
     public val showSpace: Boolean = true,
     public val isService: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_eventDetailsFragment_to_geoMapFragment
+    public override fun getActionId(): Int = R.id.action_eventDetailsFragment_to_geoMapFragment
 
     /**
      * A new Bundle is built on every read; a null geoId is stored as a null string value.
      */
-    public override val arguments: Bundle
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("geoId", this.geoId)
         result.putBoolean("showSpace", this.showSpace)

@@ -25,10 +25,9 @@ class FavoritesFragmentDirections private constructor() {
   private data class ActionFavoritesFragmentToShopDetailsActivity(
     val shop: Shop
   ) : NavDirections {
-    override val actionId: Int = R.id.action_favoritesFragment_to_shopDetailsActivity
+    override fun getActionId(): Int = R.id.action_favoritesFragment_to_shopDetailsActivity
 
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         val bundle = Bundle()
         // Parcelable is checked first, so a type that implements both is stored as Parcelable. The
         // check looks at the declared class, not the runtime instance, and the exception is thrown
@@ -49,11 +48,10 @@ class FavoritesFragmentDirections private constructor() {
   private data class ActionFavoritesFragmentToDinningPlaceDetailsActivity(
     val dinningPlace: DinningPlace
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_favoritesFragment_to_dinningPlaceDetailsActivity
 
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         val bundle = Bundle()
         if (Parcelable::class.java.isAssignableFrom(DinningPlace::class.java)) {
           // The "dinningPlace" key keeps the spelling used elsewhere; renaming it on one side only
@@ -72,11 +70,10 @@ class FavoritesFragmentDirections private constructor() {
   private data class ActionFavoritesFragmentToEntertainmentDetailsActivity(
     val entertainment: Entertainment
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_favoritesFragment_to_entertainmentDetailsActivity
 
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         val bundle = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Entertainment::class.java)) {
           bundle.putParcelable("entertainment", this.entertainment as Parcelable)
@@ -93,10 +90,9 @@ class FavoritesFragmentDirections private constructor() {
   private data class ActionFavoritesFragmentToMoviesActivity(
     val cinema: Cinema
   ) : NavDirections {
-    override val actionId: Int = R.id.action_favoritesFragment_to_moviesActivity
+    override fun getActionId(): Int = R.id.action_favoritesFragment_to_moviesActivity
 
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         val bundle = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Cinema::class.java)) {
           bundle.putParcelable("cinema", this.cinema as Parcelable)

@@ -12,10 +12,9 @@ class HelpFragmentDirections private constructor() {
     private data class ActionHelpFragmentToLoginFragment(
         val banners: Array<String>
     ) : NavDirections {
-        override val actionId: Int = R.id.action_helpFragment_to_loginFragment
+        override fun getActionId(): Int = R.id.action_helpFragment_to_loginFragment
 
-        override val arguments: Bundle
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putStringArray("banners", this.banners)
                 return result

@@ -33,14 +33,13 @@ class HotelDetailsFragmentDirections private constructor() {
     val showSpace: Boolean = true,
     val isService: Boolean = false,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_hotelDetailsFragment_to_geoMapFragment
+    override fun getActionId(): Int = R.id.action_hotelDetailsFragment_to_geoMapFragment
 
     /**
      * These keys must match the destination's argument names. A new Bundle is built on every
      * access.
      */
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("geoId", this.geoId)
         result.putBoolean("showSpace", this.showSpace)

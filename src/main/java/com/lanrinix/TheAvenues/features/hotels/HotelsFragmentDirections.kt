@@ -15,10 +15,9 @@ class HotelsFragmentDirections private constructor() {
   private data class ActionHotelsFragmentToHotelDetailsActivity(
     val hotel: Hotel
   ) : NavDirections {
-    override val actionId: Int = R.id.action_hotelsFragment_to_hotelDetailsActivity
+    override fun getActionId(): Int = R.id.action_hotelsFragment_to_hotelDetailsActivity
 
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a Hotel that implements both is stored as Parcelable
         // under the key "hotel". That key must match the destination's argument name.

@@ -14,13 +14,12 @@ class SplashFragmentDirections private constructor() {
   private data class ActionSplashFragmentToLoginFragment(
     public val banners: Array<String>
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_splashFragment_to_loginFragment
+    public override fun getActionId(): Int = R.id.action_splashFragment_to_loginFragment
 
     /**
      * A new Bundle is built on every read.
      */
-    public override val arguments: Bundle
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putStringArray("banners", this.banners)
         return result
@@ -30,10 +29,9 @@ class SplashFragmentDirections private constructor() {
   private data class ActionSplashFragmentToHelpFragment(
     public val banners: Array<String>
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_splashFragment_to_helpFragment
+    public override fun getActionId(): Int = R.id.action_splashFragment_to_helpFragment
 
-    public override val arguments: Bundle
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putStringArray("banners", this.banners)
         return result

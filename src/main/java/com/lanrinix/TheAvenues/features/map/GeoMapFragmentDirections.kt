@@ -22,15 +22,14 @@ public class GeoMapFragmentDirections private constructor() {
   private data class ActionGeoMapFragmentToEntertainmentDetailsActivity(
     public val entertainment: Entertainment
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_geoMapFragment_to_entertainmentDetailsActivity
+    public override fun getActionId(): Int = R.id.action_geoMapFragment_to_entertainmentDetailsActivity
 
     /**
      * The Bundle is rebuilt on every read, so each caller gets a fresh Bundle rather than a shared
      * one.
      */
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check runs on the declared type, not the instance, and Parcelable is tried first, so
         // a type implementing both is stored with putParcelable. A type with neither fails only
@@ -54,11 +53,10 @@ public class GeoMapFragmentDirections private constructor() {
   private data class ActionGeoMapFragmentToDinningPlaceDetailsActivity(
     public val dinningPlace: DinningPlace
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_geoMapFragment_to_dinningPlaceDetailsActivity
+    public override fun getActionId(): Int = R.id.action_geoMapFragment_to_dinningPlaceDetailsActivity
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(DinningPlace::class.java)) {
           result.putParcelable("dinningPlace", this.dinningPlace as Parcelable)
@@ -75,11 +73,10 @@ public class GeoMapFragmentDirections private constructor() {
   private data class ActionGeoMapFragmentToShopDetailsActivity(
     public val shop: Shop
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_geoMapFragment_to_shopDetailsActivity
+    public override fun getActionId(): Int = R.id.action_geoMapFragment_to_shopDetailsActivity
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Shop::class.java)) {
           result.putParcelable("shop", this.shop as Parcelable)
@@ -96,11 +93,10 @@ public class GeoMapFragmentDirections private constructor() {
   private data class ActionGeoMapFragmentToHotelDetailsActivity(
     public val hotel: Hotel
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_geoMapFragment_to_hotelDetailsActivity
+    public override fun getActionId(): Int = R.id.action_geoMapFragment_to_hotelDetailsActivity
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Hotel::class.java)) {
           result.putParcelable("hotel", this.hotel as Parcelable)
@@ -120,11 +116,10 @@ public class GeoMapFragmentDirections private constructor() {
   private data class ActionGeoMapFragmentToMoviesActivity(
     public val cinema: Cinema
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_geoMapFragment_to_moviesActivity
+    public override fun getActionId(): Int = R.id.action_geoMapFragment_to_moviesActivity
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Cinema::class.java)) {
           result.putParcelable("cinema", this.cinema as Parcelable)

@@ -13,11 +13,10 @@ class OfferDetailsFragmentDirections private constructor() {
     val showSpace: Boolean = true,
     val isService: Boolean = false
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_offerDetailsFragment_to_geoMapFragment
 
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("geoId", this.geoId)
         result.putBoolean("showSpace", this.showSpace)

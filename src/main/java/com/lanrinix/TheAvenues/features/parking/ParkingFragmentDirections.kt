@@ -19,15 +19,14 @@ public class ParkingFragmentDirections private constructor() {
   private data class ActionParkingFragmentToParkingSummaryFragment(
     public val parking: Parking
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         com.lanrinix.TheAvenues.R.id.action_parkingFragment_to_parkingSummaryFragment
 
     /**
      * Keys must match the argument names the destination reads, or the receiver finds the argument
      * missing. Each read builds a fresh Bundle.
      */
-    public override val arguments: Bundle
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is made on the class, not on the value, so every call takes the same branch.
         // Parcelable wins when Parking implements both interfaces.
@@ -49,11 +48,10 @@ public class ParkingFragmentDirections private constructor() {
     public val areaId: String?,
     public val name: String?
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         com.lanrinix.TheAvenues.R.id.action_parkingFragment_to_parkingDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         // Bundle accepts null strings, so a null areaId or name is stored as an explicit null
         // rather than left out.
@@ -77,11 +75,10 @@ public class ParkingFragmentDirections private constructor() {
     public val capacity: String,
     public val parkingAssist: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         com.lanrinix.TheAvenues.R.id.action_parkingFragment_to_bahrainParkingDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("areaId", this.areaId)
         result.putString("geoId", this.geoId)
@@ -108,11 +105,10 @@ public class ParkingFragmentDirections private constructor() {
     public val showSpace: Boolean = false,
     public val isService: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         com.lanrinix.TheAvenues.R.id.action_parkingFragment_to_geoMapFragment
 
-    public override val arguments: Bundle
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("geoId", this.geoId)
         result.putString("coordsX", this.coordsX)
@@ -126,11 +122,10 @@ public class ParkingFragmentDirections private constructor() {
   private data class ActionParkingFragmentToBahrainFindMyCarListFragment(
     public val plateNumber: String
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         com.lanrinix.TheAvenues.R.id.action_parkingFragment_to_bahrainFindMyCarListFragment
 
-    public override val arguments: Bundle
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("plateNumber", this.plateNumber)
         return result

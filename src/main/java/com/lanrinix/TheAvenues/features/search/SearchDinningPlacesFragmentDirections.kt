@@ -15,15 +15,14 @@ class SearchDinningPlacesFragmentDirections private constructor() {
     private data class ActionSearchDinningPlacesFragmentToDinningPlaceDetailsActivity(
         val dinningPlace: DinningPlace
     ) : NavDirections {
-        override val actionId: Int = R.id.action_searchDinningPlacesFragment_to_dinningPlaceDetailsActivity
+        override fun getActionId(): Int = R.id.action_searchDinningPlacesFragment_to_dinningPlaceDetailsActivity
 
-        override val arguments: Bundle
             /**
              * Each cast runs only after isAssignableFrom has confirmed the type, so this warning
              * does not apply.
              */
             @Suppress("CAST_NEVER_SUCCEEDS")
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked before Serializable. If the type is neither, building the
                 // arguments throws.

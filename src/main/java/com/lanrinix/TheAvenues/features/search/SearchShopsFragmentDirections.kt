@@ -15,11 +15,10 @@ class SearchShopsFragmentDirections private constructor()
      * Equality follows the shop, so two directions built from equal shops compare equal.
      */
     private data class ActionSearchShopsFragmentToShopDetailsActivity(val shop: Shop) : NavDirections {
-        override val actionId = R.id.action_searchShopsFragment_to_shopDetailsActivity
+        override fun getActionId(): Int = R.id.action_searchShopsFragment_to_shopDetailsActivity
 
-        override val arguments: Bundle
             @Suppress("CAST_NEVER_SUCCEEDS")
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked first, so a Shop that implements both is stored as
                 // Parcelable. If it implements neither, reading the arguments throws instead of

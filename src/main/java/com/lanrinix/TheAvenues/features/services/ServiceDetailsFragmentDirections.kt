@@ -15,10 +15,9 @@ class ServiceDetailsFragmentDirections private constructor() {
     val showSpace: Boolean = true,
     val isService: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_serviceDetailsFragment_to_geoMapFragment
+    override fun getActionId(): Int = R.id.action_serviceDetailsFragment_to_geoMapFragment
 
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         // Keys must match the argument names the destination reads; a null geoId is stored as
         // null.

@@ -12,10 +12,9 @@ class ServicesFragmentDirections private constructor() {
   private data class ActionServicesFragmentToServiceDetailsActivity(
     val service: Service
   ) : NavDirections {
-    override val actionId: Int = R.id.action_servicesFragment_to_serviceDetailsActivity
+    override fun getActionId(): Int = R.id.action_servicesFragment_to_serviceDetailsActivity
 
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tried first, so a Service implementing both is stored as Parcelable. The
         // check runs each time arguments is read, so an unsupported type fails only then, not when

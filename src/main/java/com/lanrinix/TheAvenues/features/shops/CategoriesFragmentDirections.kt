@@ -53,14 +53,13 @@ class CategoriesFragmentDirections private constructor() {
     val categoryId: Int,
     val ids: IntArray
   ) : NavDirections {
-    override val actionId: Int = R.id.action_categoriesFragment_to_shopsFragment
+    override fun getActionId(): Int = R.id.action_categoriesFragment_to_shopsFragment
 
     /**
      * A new Bundle is built on every read, so changes made to a returned Bundle are not kept.
      */
-    override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("categoryId", this.categoryId)
         result.putIntArray("ids", this.ids)
@@ -72,11 +71,10 @@ class CategoriesFragmentDirections private constructor() {
     val categoryId: Int,
     val ids: IntArray
   ) : NavDirections {
-    override val actionId: Int = R.id.action_categoriesFragment_to_dinningPlacesFragment
+    override fun getActionId(): Int = R.id.action_categoriesFragment_to_dinningPlacesFragment
 
-    override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("categoryId", this.categoryId)
         result.putIntArray("ids", this.ids)

@@ -31,10 +31,9 @@ class ShopDetailsFragmentDirections private constructor() {
     val showSpace: Boolean = true,
     val isService: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_shopDetailsFragment_to_geoMapFragment
+    override fun getActionId(): Int = R.id.action_shopDetailsFragment_to_geoMapFragment
 
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         // These keys have to match the argument names the destination reads back from the Bundle.
         // A null geoId is stored as a null string under its key.

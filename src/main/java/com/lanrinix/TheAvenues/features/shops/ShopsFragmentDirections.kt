@@ -13,11 +13,10 @@ class ShopsFragmentDirections private constructor() {
     private data class ActionShopsFragmentToShopDetailsActivity(
         val shop: Shop
     ) : NavDirections {
-        override val actionId: Int = R.id.action_shopsFragment_to_shopDetailsActivity
+        override fun getActionId(): Int = R.id.action_shopsFragment_to_shopDetailsActivity
 
-        override val arguments: Bundle
             @Suppress("CAST_NEVER_SUCCEEDS")
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Shop is stored as Parcelable if it implements it, else as Serializable. The
                 // check runs each time arguments is read, so a Shop implementing neither throws

@@ -15,11 +15,9 @@ class BahrainFindMyCarFragmentDirections private constructor() {
   private data class BahrainFindMyCarFragmentToBahrainFindMyCarListFragment(
     public val plateNumber: String
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.bahrainFindMyCarFragment_to_bahrainFindMyCarListFragment
+    public override fun getActionId(): Int = R.id.bahrainFindMyCarFragment_to_bahrainFindMyCarListFragment
 
-    public override val arguments: Bundle
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         // This key must match the argument name the list destination reads.
         result.putString("plateNumber", this.plateNumber)

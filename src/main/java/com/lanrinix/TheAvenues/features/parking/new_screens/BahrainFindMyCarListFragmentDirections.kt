@@ -17,10 +17,9 @@ class BahrainFindMyCarListFragmentDirections private constructor() {
     val showSpace: Boolean = false,
     val isService: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.bahrainFindMyCarListFragment_to_geoMapFragment
+    override fun getActionId(): Int = R.id.bahrainFindMyCarListFragment_to_geoMapFragment
 
-    override val arguments: Bundle
-      get() {
+      override fun getArguments(): Bundle {
         // The keys must match the argument names declared for this action. A null string is stored
         // as null, and omitted flags are stored as false.
         val result = Bundle()

@@ -21,13 +21,12 @@ class BahrainParkingDetailsFragmentDirections private constructor() {
         val showSpace: Boolean = false,
     val isService: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_bahrainParkingDetailsFragment_to_geoMapFragment
+        override fun getActionId(): Int = R.id.action_bahrainParkingDetailsFragment_to_geoMapFragment
         /**
          * A new Bundle is built on each read. Null strings go in as null entries rather than being
          * left out.
          */
-        override val arguments: Bundle
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("geoId", this.geoId)
                 result.putString("coordsX", this.coordsX)

@@ -14,10 +14,9 @@ class BahrainParkingListFragmentDirections private constructor() {
         val areaId: String?,
         val name: String?,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_bahrainParkingListFragment_to_parkingDetailsFragment
+        override fun getActionId(): Int = R.id.action_bahrainParkingListFragment_to_parkingDetailsFragment
 
-        override val arguments: Bundle
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 // These keys must match the argument names the destination reads, and a null value
                 // is stored as a null string.

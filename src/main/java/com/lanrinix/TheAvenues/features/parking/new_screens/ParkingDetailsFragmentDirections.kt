@@ -21,14 +21,13 @@ class ParkingDetailsFragmentDirections private constructor() {
     public val showSpace: Boolean = false,
     public val isService: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_parkingDetailsFragment_to_geoMapFragment
+    public override fun getActionId(): Int = R.id.action_parkingDetailsFragment_to_geoMapFragment
 
     /**
      * A new Bundle is built on every access. The keys must match the argument names of this
      * action, and null strings are stored as null entries.
      */
-    public override val arguments: Bundle
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("geoId", this.geoId)
         result.putString("coordsX", this.coordsX)
