@@ -54,7 +54,7 @@ class ServiceDetailsFragment : BaseVBFragment<FragmentServiceDetailsBinding>() {
                     (requireActivity() as ServiceDetailsActivity).binding?.toolbarTitle?.setText(getString(R.string.map))
                     findNavController().navigate(
                         ServiceDetailsFragmentDirections.actionServiceDetailsFragmentToGeoMapFragment(
-                            code = service.code ?: "",
+                            geoId = service.code ?: "",
                             isService = true
                         )
                     )
