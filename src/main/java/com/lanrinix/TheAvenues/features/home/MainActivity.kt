@@ -233,7 +233,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>() {
                                 GeoMapFragmentDirections.actionGlobalGeoMapFragment(
                                     id,
                                     false,
-                                    fromParking = false
+                                    isService = false
                                 )
                             )
                         } else if (action == SectionsOptions.PARKING) {
