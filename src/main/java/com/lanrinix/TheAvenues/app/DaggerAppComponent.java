@@ -5369,11 +5369,11 @@ public final class DaggerAppComponent {
       this.androidEncryptorProvider = DoubleCheck.provider(AndroidEncryptor_Factory.create());
       // This needs PrefUtils and the encryptor assigned above. Because it is a singleton, the same
       // repository instance reaches both the API client and AppExceptionFactory.
-      this.prefSessionRepositoryProvider = DoubleCheck.provider(PrefSessionRepository_Factory.create(prefUtilsProvider, androidEncryptorProvider));
+      this.prefSessionRepositoryProvider = DoubleCheck.provider(PrefSessionRepository_Factory.create(prefUtilsProvider, (Provider) androidEncryptorProvider));
       // The API client combines the shared OkHttpClient with the session repository. Both must
       // already be assigned, and since both are singletons, the API client's requests all go
       // through one client and one repository.
-      this.provideApiClient$app_prodReleaseProvider = DoubleCheck.provider(ApiModule_ProvideApiClient$app_prodReleaseFactory.create(provideOkHttpClient$app_prodReleaseProvider, prefSessionRepositoryProvider));
+      this.provideApiClient$app_prodReleaseProvider = DoubleCheck.provider(ApiModule_ProvideApiClient$app_prodReleaseFactory.create(provideOkHttpClient$app_prodReleaseProvider, (Provider) prefSessionRepositoryProvider));
       // This is built from the application provider, so it must stay below that assignment.
       this.provideFirebaseAnalytics$app_prodReleaseProvider = DoubleCheck.provider(DataModule_ProvideFirebaseAnalytics$app_prodReleaseFactory.create(provideApplication$app_prodReleaseProvider));
       // The base URL factory takes no arguments. It only has to precede Retrofit.
