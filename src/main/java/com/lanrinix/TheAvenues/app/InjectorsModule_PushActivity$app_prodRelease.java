@@ -1,0 +1,25 @@
+package com.lanrinix.TheAvenues.app;
+
+import com.lanrinix.TheAvenues.features.launch.PushFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = InjectorsModule_PushActivity$app_prodRelease.PushFragmentSubcomponent.class)
+public abstract class InjectorsModule_PushActivity$app_prodRelease {
+  private InjectorsModule_PushActivity$app_prodRelease() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(PushFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PushFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface PushFragmentSubcomponent extends AndroidInjector<PushFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<PushFragment> {}
+  }
+}

@@ -1,0 +1,25 @@
+package com.lanrinix.TheAvenues.app;
+
+import com.lanrinix.TheAvenues.features.launch.RootActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = InjectorsModule_RootActivity$app_prodRelease.RootActivitySubcomponent.class)
+public abstract class InjectorsModule_RootActivity$app_prodRelease {
+  private InjectorsModule_RootActivity$app_prodRelease() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(RootActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RootActivitySubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface RootActivitySubcomponent extends AndroidInjector<RootActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<RootActivity> {}
+  }
+}
