@@ -1,5 +1,3 @@
-@file:JvmName("FragmentUtils")
-
 package com.lanrinix.TheAvenues.ui
 
 import android.content.Context
@@ -16,4 +14,8 @@ fun Fragment.hideKeyboard() {
     view?.let { view ->
         imm?.hideSoftInputFromWindow(view.windowToken, 0)
     }
+}
+
+object FragmentUtils {
+    fun hideKeyboard(fragment: Fragment) = fragment.hideKeyboard()
 }

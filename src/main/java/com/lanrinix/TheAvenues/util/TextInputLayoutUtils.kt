@@ -1,5 +1,3 @@
-@file:JvmName("TextInputLayoutUtils")
-
 package com.lanrinix.TheAvenues.util
 
 import com.google.android.material.textfield.TextInputLayout
@@ -9,6 +7,9 @@ import com.google.android.material.textfield.TextInputLayout
  */
 val TextInputLayout.text: String
     get() = editText?.text?.toString().orEmpty()
+
+@JvmName("textOf")
+fun TextInputLayout.getText(): String = text
 
 fun TextInputLayout.setText(text: CharSequence) {
     editText?.setText(text)
@@ -25,4 +26,9 @@ fun TextInputLayout.setTextWhenNotBlank(text: CharSequence) {
     if (!text.isBlank()) {
         editText?.setText(text)
     }
+}
+
+object TextInputLayoutUtils {
+    fun getText(til: TextInputLayout): String = til.text
+    fun setText(til: TextInputLayout, text: CharSequence) = til.setText(text)
 }

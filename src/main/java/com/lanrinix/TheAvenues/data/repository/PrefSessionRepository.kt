@@ -13,7 +13,7 @@ import javax.inject.Singleton
 @Singleton
 class PrefSessionRepository @Inject constructor(private val prefUtils: PrefUtils, private val encryptor: Encryptor) : SessionRepository {
 
-    override var accessToken: String by RxPrefEncryptedProperty(prefUtils.accessToken, encryptor.safe)
+    override var accessToken: String by RxPrefEncryptedProperty(prefUtils.accessToken, encryptor.safe())
     override var fullName: String by RxPrefProperty(prefUtils.fullName)
     override var firstName: String by RxPrefProperty(prefUtils.firstName)
     override var language: String by RxPrefProperty(prefUtils.language)
@@ -39,7 +39,7 @@ class PrefSessionRepository @Inject constructor(private val prefUtils: PrefUtils
      */
     override fun isLoggedIn() = accessToken.isNotBlank()
 
-    override fun getUuid(): String {
+    override val uuid: String get() {
         var value = prefUtils.uuid.get()
         // The id is created on first use and saved, so later calls return the same value.
         if (value.isEmpty()) {

@@ -119,7 +119,7 @@ class AboutUsFragment : BaseVBFragment<FragmentAboutUsBinding>() {
                     ShareIntentUtils.share(
                         activity,
                         getString(R.string.app_name),
-                        requireContext().getShareMessage(sessionRepo.getSelectedCountry())
+                        requireContext().getShareMessage(sessionRepo.selectedCountry)
                     )
                 }
             }

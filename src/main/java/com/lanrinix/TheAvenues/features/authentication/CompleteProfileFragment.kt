@@ -18,6 +18,7 @@ import com.benitobertoli.liv.rule.EmailRule
 import com.benitobertoli.liv.rule.NotEmptyRule
 import com.lanrinix.TheAvenues.R
 import com.lanrinix.TheAvenues.app.BaseVBFragment
+import com.lanrinix.TheAvenues.app.baseUrl
 import com.lanrinix.TheAvenues.databinding.FragmentCompleteProfileBinding
 import com.lanrinix.TheAvenues.databinding.ToolbarDefaultBinding
 import com.lanrinix.TheAvenues.features.home.WebviewFragmentDirections
@@ -89,7 +90,7 @@ class CompleteProfileFragment : BaseVBFragment<FragmentCompleteProfileBinding>()
             val clickableSpan: ClickableSpan = object : ClickableSpan() {
                 override fun onClick(textView: View) {
                     //handle click here
-                    val urlConcat="https://app.shopping-center.example/terms?lang=${sessionRepo.getLanguage()}"
+                    val urlConcat="${baseUrl()}terms?lang=${sessionRepo.language}"
                     val action = WebviewFragmentDirections.actionGlobalWebviewFragment(
                         getString(R.string.terms_conditions),
                         urlConcat

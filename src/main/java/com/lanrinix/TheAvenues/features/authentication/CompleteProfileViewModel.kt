@@ -33,7 +33,7 @@ class CompleteProfileViewModel @Inject constructor(
     ResourceUseCaseExecutor(
       useCase = completeProfileUseCase,
       params = CompleteProfileUseCase.Params(token, firstName, lastName, email, gender, dob,address),
-      targetLiveData = _completeProfileData,
+      liveData = _completeProfileData,
       appExceptionFactory = appExceptionFactory
     ).execute()
   }

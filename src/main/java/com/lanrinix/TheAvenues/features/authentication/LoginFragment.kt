@@ -22,7 +22,7 @@ import com.lanrinix.TheAvenues.features.launch.RootActivity
 import com.lanrinix.TheAvenues.features.settings.CountriesCode
 import com.lanrinix.TheAvenues.ui.ViewModelFactory
 import com.lanrinix.TheAvenues.ui.observeResource
-import com.lanrinix.TheAvenues.util.TextInputLayoutUtils
+import com.lanrinix.TheAvenues.util.getText
 import javax.inject.Inject
 import unnamed.protectFromDebug
 
@@ -50,7 +50,7 @@ class LoginFragment : BaseVBFragment<FragmentLoginBinding>(), Liv.Action {
     override fun configureToolbar() {
     actionbar?.show()
     (requireActivity() as RootActivity)
-      .toolbarBindingAs<ToolbarDefaultBinding>()
+      .getToolbarBindingAs<ToolbarDefaultBinding>()
       ?.toolbarTitle?.text = getString(R.string.login)
   }
 

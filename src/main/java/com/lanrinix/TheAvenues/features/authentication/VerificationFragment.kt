@@ -44,7 +44,7 @@ class VerificationFragment : BaseVBFragment<FragmentVerificationBinding>() {
     }
 
     override fun configureToolbar() {
-        (requireActivity() as RootActivity).toolbarBindingAs<ToolbarDefaultBinding>()?.toolbarTitle?.text = getString(R.string.verification)
+        (requireActivity() as RootActivity).getToolbarBindingAs<ToolbarDefaultBinding>()?.toolbarTitle?.text = getString(R.string.verification)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -360,7 +360,7 @@ class ChatDetailsFragment : BaseVBFragment<FragmentChatDetailsBinding>() {
     }
 
     private fun bindData() {
-        observeResource(this, viewModel.beaconInfoData) {
+        observeResource(viewModel.beaconInfoData) {
             // The beacon's tag is sent as the geo id. A null tag becomes an empty string.
             sendLocation(it.tag ?: "")
         }

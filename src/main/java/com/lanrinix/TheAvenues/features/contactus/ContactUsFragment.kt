@@ -52,7 +52,7 @@ class ContactUsFragment :
             // NotEmptyRule on it passes and the stored number is sent.
             if (sessionRepo.isLoggedIn()) {
                 mobileNumberTil.visibility = View.GONE
-                TextInputLayoutUtils.setText(mobileNumberTil, sessionRepo.getMobileNumber())
+                TextInputLayoutUtils.setText(mobileNumberTil, sessionRepo.mobileNumber)
             } else {
                 mobileNumberTil.visibility = View.VISIBLE
             }
@@ -69,7 +69,7 @@ class ContactUsFragment :
                     it.setImageResource(R.mipmap.ic_nav_contact_us)
                     // The number is looked up at click time, so it follows the country selected
                     // then.
-                    it.setOnClickListener { DialIntentUtils.dial(this@ContactUsFragment, getContactNumber(sessionRepo.getSelectedCountry())) }
+                    it.setOnClickListener { DialIntentUtils.dial(this@ContactUsFragment, getContactNumber(sessionRepo.selectedCountry)) }
                 }
             }
         }

@@ -40,11 +40,11 @@ class SelectCountryFragment : BaseVBFragment<FragmentSelectCountryBinding>() {
             descriptionTv.text = help?.description
 
             kuwaitTv.setOnClickListener {
-                sessionRepo.setSelectedCountry(CountriesCode.KUWAIT)
+                sessionRepo.selectedCountry = CountriesCode.KUWAIT
                 navigateToLogin(banners)
             }
             bahrainTv.setOnClickListener {
-                sessionRepo.setSelectedCountry(CountriesCode.BAHRAIN)
+                sessionRepo.selectedCountry = CountriesCode.BAHRAIN
                 navigateToLogin(banners)
             }
         }
@@ -52,7 +52,7 @@ class SelectCountryFragment : BaseVBFragment<FragmentSelectCountryBinding>() {
 
     private fun navigateToLogin(banners: Array<String>) {
         // Help is marked shown before leaving, whichever country was picked.
-        sessionRepo.setHelpShown(true)
+        sessionRepo.isHelpShown = true
         findNavController().navigate(
                 R.id.loginFragment,
                 LoginFragmentArgs(banners).toBundle(),

@@ -88,7 +88,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>() {
     }
 
     private fun bindData() {
-        observeResourceInline(this, viewModel.hasNotificationData) { hasNotification ->
+        observeResourceInline(viewModel.hasNotificationData) { hasNotification ->
             @DrawableRes val notificationRes =
                 if (hasNotification) R.mipmap.ic_nav_notifications_full else R.mipmap.ic_nav_notifications
             (requireActivity() as MainActivity).binding?.extraIv?.run {

@@ -18,6 +18,7 @@ import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.gson.Gson
 import com.lanrinix.TheAvenues.R
 import com.lanrinix.TheAvenues.app.BaseVBActivity
+import com.lanrinix.TheAvenues.app.baseUrl
 import com.lanrinix.TheAvenues.data.entity.DinningPlace
 import com.lanrinix.TheAvenues.data.entity.Entertainment
 import com.lanrinix.TheAvenues.data.entity.Hotel
@@ -32,7 +33,7 @@ import com.lanrinix.TheAvenues.features.map.GeoMapFragmentDirections
 import com.lanrinix.TheAvenues.features.parking.ParkingFragmentDirections
 import com.lanrinix.TheAvenues.features.services.ServiceDetailsActivityArgs
 import com.lanrinix.TheAvenues.features.shops.ShopDetailsActivityArgs
-import com.lanrinix.TheAvenues.ui.ActivityUtils
+import com.lanrinix.TheAvenues.ui.hideKeyboard
 import com.lanrinix.TheAvenues.ui.ViewModelFactory
 import com.lanrinix.TheAvenues.ui.observeResource
 import com.lanrinix.TheAvenues.ui.observeResourceNoProgress
@@ -68,7 +69,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>() {
             SideMenuOptions.FAQ -> {
                 // The current language is passed so the page matches the app's language.
                 val url =
-                    "https://app.mall.example/faqs?lang=${sessionRepo.getLanguage()}"
+                    "${baseUrl()}faqs?lang=${sessionRepo.language}"
                 val button = getString(R.string.faqs)
                 findNavController(R.id.nav_host_main).navigate(
                     WebviewFragmentDirections.actionGlobalWebviewFragment(
@@ -97,7 +98,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>() {
             }
             SideMenuOptions.TERMS -> {
                 val url =
-                    "https://app.mall.example/terms?lang=${sessionRepo.getLanguage()}"
+                    "${baseUrl()}terms?lang=${sessionRepo.language}"
                 val button = getString(R.string.terms)
                 findNavController(R.id.nav_host_main).navigate(
                     WebviewFragmentDirections.actionGlobalWebviewFragment(
@@ -419,7 +420,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>() {
                     // slide hides them.
                     if (slideOffset != 0F) {
                         if (slideOffset == 1F) {
-                            ActivityUtils.hideKeyboard(this@MainActivity)
+                            this@MainActivity.hideKeyboard()
                             socialMediaLayout.isVisible = true
                         }
                         else socialMediaLayout.isVisible = false
@@ -428,7 +429,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>() {
                     // drawer at slideOffset 0.5, content moves by 150 px: right when the language
                     // is "en", left for any other language.
                     val slideX = drawerView.width * slideOffset
-                    coordinatorLayout.translationX = if (sessionRepo.getLanguage() == "en") slideX else slideX * -1
+                    coordinatorLayout.translationX = if (sessionRepo.language == "en") slideX else slideX * -1
                     // Content shrinks more vertically than horizontally as the drawer opens. At
                     // 0.5, scaleX is about 0.917 and scaleY is 0.875. Fully open, they reach about
                     // 0.833 and 0.75.

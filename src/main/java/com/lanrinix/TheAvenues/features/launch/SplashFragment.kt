@@ -34,7 +34,7 @@ class SplashFragment : BaseVBFragment<FragmentSplashBinding>() {
         if (sessionRepo.isLoggedIn()) {
             findNavController().navigate(R.id.mainActivity)
             activity?.finish()
-        } else if (sessionRepo.isHelpShown()) {
+        } else if (sessionRepo.isHelpShown) {
             val d = SplashFragmentDirections.actionSplashFragmentToLoginFragment(
                 banners?.toTypedArray() ?: emptyArray()
             )
@@ -105,7 +105,7 @@ class SplashFragment : BaseVBFragment<FragmentSplashBinding>() {
         // The observer is attached before getSplash() starts the request.
         bindData()
         // Shows the stored splash image until the response sets a new one.
-        binding.image.setImageURI(sessionRepo.getSplashImage())
+        binding.image.setImageURI(sessionRepo.splashImage)
         viewModel.getSplash()
         binding.progressBar.visibility = View.VISIBLE
     }

@@ -138,7 +138,7 @@ class FindMyVehicleFragment : BaseVBFragment<FragmentFindVehicleBinding>() {
     }
 
     private fun setupParking(parking: Parking) {
-        getBinding()?.apply {
+        binding?.apply {
             image.setImageURI(parking.bannerImage)
             saveLocationTv.setOnClickListener {
                 // Saving a location only works when the selected country is Kuwait; for any other
@@ -187,18 +187,18 @@ class FindMyVehicleFragment : BaseVBFragment<FragmentFindVehicleBinding>() {
                     .resize(BitmapDecoder.ResizeType.MAX, 640, 640)
                     .callback(object : ImageDecoder.Callback<WeakReference<Bitmap>?> {
                         override fun onStarted() {
-                            getProgressDialog()?.show()
+                            progressDialog?.show()
                         }
 
                         override fun onFinished(output: WeakReference<Bitmap>?) {
-                            getProgressDialog()?.dismiss()
+                            progressDialog?.dismiss()
                             // If the weak reference is null or already cleared, setParking
                             // receives a null image.
                             viewModel.setParking(image = output?.get())
                         }
 
                         override fun onError(t: Throwable) {
-                            getProgressDialog()?.dismiss()
+                            progressDialog?.dismiss()
                             showMessage("image not found")
                         }
                     })

@@ -24,9 +24,9 @@ class ParkingPagerAdapter(
 
     override fun getItem(position: Int): Fragment {
         return when (position) {
-            0 -> if (sessionRepo.getSelectedCountry() == CountriesCode.BAHRAIN) BahrainParkingListFragment() else ParkingListFragment()
+            0 -> if (sessionRepo.selectedCountry == CountriesCode.BAHRAIN) BahrainParkingListFragment() else ParkingListFragment()
 
-            1 -> if (sessionRepo.getSelectedCountry() == CountriesCode.BAHRAIN) BahrainFindMyCarFragment() else FindMyVehicleFragment()
+            1 -> if (sessionRepo.selectedCountry == CountriesCode.BAHRAIN) BahrainFindMyCarFragment() else FindMyVehicleFragment()
             else -> Fragment()
         }
     }

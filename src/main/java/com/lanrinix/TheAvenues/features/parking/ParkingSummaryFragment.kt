@@ -74,7 +74,7 @@ class ParkingSummaryFragment : BaseVBFragment<FragmentParkingSummaryBinding>() {
     private fun bindData() {
         // Each value from removeParkingData is shown in a dialog, and closing it pops this screen
         // off the back stack.
-        observeResource(this, viewModel.removeParkingData, {
+        observeResource(viewModel.removeParkingData, {
             showMessageDialog(it, getString(R.string.close)) {
                 findNavController().popBackStack()
             }

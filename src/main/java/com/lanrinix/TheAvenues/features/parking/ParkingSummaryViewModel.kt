@@ -31,7 +31,7 @@ class ParkingSummaryViewModel @Inject constructor(
             useCase = removeParkingUseCase,
             params = Unit,
             liveData = _removeParkingData,
-            exceptionFactory = appExceptionFactory
+            appExceptionFactory = appExceptionFactory
         ).execute()
     }
 

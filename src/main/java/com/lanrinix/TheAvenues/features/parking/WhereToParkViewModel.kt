@@ -30,7 +30,7 @@ class WhereToParkViewModel @Inject constructor(
             useCase = getParkingInfoUseCase,
             params = Unit,
             liveData = _parkingInfoData,
-            exceptionFactory = appExceptionFactory
+            appExceptionFactory = appExceptionFactory
         ).execute()
     }
 

@@ -126,7 +126,7 @@ class EditProfileFragment : BaseVBFragment<FragmentEditProfileBinding>(), Liv.Ac
     }
 
     private fun bindData() {
-        observeResource(this, viewModel.successData) {
+        observeResource(viewModel.successData) {
             // Closing the success message leaves this screen.
             showMessageDialog(it, getString(R.string.close)) { findNavController().popBackStack() }
         }

@@ -47,7 +47,7 @@ class AvenuesServicesFragment : BaseVBFragment<FragmentAvenuesServicesBinding>()
 
     private fun bindData() {
         binding?.apply {
-            observeResourceInline(this@AvenuesServicesFragment, viewModel.servicesData, { services ->
+            this@AvenuesServicesFragment.observeResourceInline(viewModel.servicesData, { services ->
                 adapter.items.clear()
                 // Items are replaced wholesale; an empty result leaves the grid empty instead of
                 // keeping earlier entries.

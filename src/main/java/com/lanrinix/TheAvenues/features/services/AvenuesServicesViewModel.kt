@@ -24,8 +24,8 @@ class AvenuesServicesViewModel @Inject constructor(
      * Every call starts a new request whose outcome is posted to _servicesData.
      */
     fun getServices() {
-        ResourceUseCaseExecutor(useCase = getAvenuesServicesUseCase, param = Unit, liveData = _servicesData,
-            appExceptionFactory = appExceptionFactory, disposeUseCase = null)
+        ResourceUseCaseExecutor(useCase = getAvenuesServicesUseCase, params = Unit, liveData = _servicesData,
+            appExceptionFactory = appExceptionFactory, action = null)
             .execute()
     }
 

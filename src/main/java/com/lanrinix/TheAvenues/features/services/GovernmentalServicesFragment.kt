@@ -47,7 +47,7 @@ class GovernmentalServicesFragment : BaseVBFragment<FragmentGovernmentalServices
 
     private fun bindData() {
         binding?.apply {
-            observeResourceInline(this@GovernmentalServicesFragment, viewModel.servicesData, { services ->
+            this@GovernmentalServicesFragment.observeResourceInline(viewModel.servicesData, { services ->
                 adapter.items.clear()
                 // Items are replaced wholesale; an empty result leaves the grid empty instead of
                 // keeping earlier entries.

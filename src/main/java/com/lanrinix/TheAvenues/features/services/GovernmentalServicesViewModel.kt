@@ -24,8 +24,8 @@ class GovernmentalServicesViewModel @Inject constructor(
      * Every call starts a new request whose outcome is posted to _servicesData.
      */
     fun getServices() {
-        ResourceUseCaseExecutor(useCase = getGovernmentalServicesUseCase, param = Unit, liveData = _servicesData,
-            appExceptionFactory = appExceptionFactory, disposeUseCase = null)
+        ResourceUseCaseExecutor(useCase = getGovernmentalServicesUseCase, params = Unit, liveData = _servicesData,
+            appExceptionFactory = appExceptionFactory, action = null)
             .execute()
     }
 

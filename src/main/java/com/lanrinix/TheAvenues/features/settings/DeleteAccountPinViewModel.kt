@@ -35,14 +35,14 @@ class DeleteAccountPinViewModel @Inject constructor(
     fun deleteAccount(pin: String) = ResourceUseCaseExecutor(
         deleteAccountUseCase,
         params = DeleteAccountUseCase.Params(pin),
-        observableData = _deleteAccountData,
+        liveData = _deleteAccountData,
         appExceptionFactory = appExceptionFactory
     ).execute()
 
     fun requestDeleteAccount() = ResourceUseCaseExecutor(
         requestDeleteAccountUseCase,
         params = Unit,
-        observableData = _requestDeleteAccountData,
+        liveData = _requestDeleteAccountData,
         appExceptionFactory = appExceptionFactory
     ).execute()
 

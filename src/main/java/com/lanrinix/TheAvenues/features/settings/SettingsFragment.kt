@@ -60,7 +60,7 @@ class SettingsFragment : BaseVBFragment<FragmentSettingsBinding>() {
             binding.notificationsSwitch.apply {
                 // Checked state is set before the listener is attached, so restoring it never
                 // calls updatePushSettings.
-                isChecked = sessionRepo.isPushEnabled()
+                isChecked = sessionRepo.isPushEnabled
                 setOnCheckedChangeListener { _, isChecked -> updatePushSettings(isChecked) }
             }
 
@@ -90,9 +90,9 @@ class SettingsFragment : BaseVBFragment<FragmentSettingsBinding>() {
                     // Matches the literal display strings, so these must stay equal to the
                     // LanguagesVal entries.
                     if (selectedText == "English") {
-                        sessionRepo.setLanguage("en")
+                        sessionRepo.language = "en"
                     } else if (selectedText == "العربية") {
-                        sessionRepo.setLanguage("ar")
+                        sessionRepo.language = "ar"
                     }
                     dialog.dismiss()
                     restartApp()
@@ -120,7 +120,7 @@ class SettingsFragment : BaseVBFragment<FragmentSettingsBinding>() {
                     dialog.dismiss()
                     // Compares against the localized label; any choice other than Kuwait maps to
                     // Bahrain.
-                    sessionRepo.setSelectedCountry(if (chosen == getString(R.string.kuwait)) CountriesCode.KUWAIT else CountriesCode.BAHRAIN)
+                    sessionRepo.selectedCountry = if (chosen == getString(R.string.kuwait)) CountriesCode.KUWAIT else CountriesCode.BAHRAIN
                     // The session is cleared before the restart whenever the country changes.
                     sessionRepo.invalidateSession()
                     restartApp()
@@ -128,7 +128,7 @@ class SettingsFragment : BaseVBFragment<FragmentSettingsBinding>() {
                 val dialog = builder.create()
                 dialog.show()
                 // Index 0 is Kuwait; every other stored country marks index 1.
-                dialog.listView.setItemChecked(if (sessionRepo.getSelectedCountry() == CountriesCode.KUWAIT) 0 else 1, true)
+                dialog.listView.setItemChecked(if (sessionRepo.selectedCountry == CountriesCode.KUWAIT) 0 else 1, true)
             }
 
             setupCountry()
@@ -161,10 +161,10 @@ class SettingsFragment : BaseVBFragment<FragmentSettingsBinding>() {
 
     private fun setupCountry(){
         binding?.let {binding ->
-            val image = if (sessionRepo.getSelectedCountry() == CountriesCode.KUWAIT) R.mipmap.ic_kuwait else R.mipmap.ic_bahrain
+            val image = if (sessionRepo.selectedCountry == CountriesCode.KUWAIT) R.mipmap.ic_kuwait else R.mipmap.ic_bahrain
             // For any language other than "en" the flag and arrow swap sides, mirroring the layout
             // for right-to-left text.
-            if (sessionRepo.getLanguage() == "en") {
+            if (sessionRepo.language == "en") {
                 binding.countryTv.setCompoundDrawablesWithIntrinsicBounds(image, 0, R.mipmap.ic_arrow_grey_right, 0)
             } else {
                 binding.countryTv.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_arrow_grey_right, 0, image, 0)
@@ -186,7 +186,7 @@ class SettingsFragment : BaseVBFragment<FragmentSettingsBinding>() {
 
 
     private fun updatePushSettings(isChecked: Boolean) {
-        sessionRepo.setPushEnabled(isChecked)
+        sessionRepo.isPushEnabled = isChecked
         // disablePush takes the inverse: a checked switch passes false and keeps push on.
         OneSignal.disablePush(!isChecked)
     }

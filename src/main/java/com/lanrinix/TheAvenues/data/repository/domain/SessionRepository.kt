@@ -2,9 +2,9 @@ package com.lanrinix.TheAvenues.data.repository.domain
 
 interface SessionRepository {
 
-    var accessToken: String?
+    var accessToken: String
 
-    val isLoggedIn: Boolean
+    fun isLoggedIn(): Boolean
 
     val uuid: String
 
@@ -26,7 +26,7 @@ interface SessionRepository {
 
     var selectedCountry: String
 
-    var splashImage: String?
+    var splashImage: String
 
     var splashTime: Long
 

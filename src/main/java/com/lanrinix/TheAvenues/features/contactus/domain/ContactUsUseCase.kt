@@ -22,7 +22,7 @@ class ContactUsUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(params: Params): Observable<String> {
         return restApi.contactUs(
-            sessionRepository.getAccessToken(),
+            sessionRepository.accessToken,
             params.categoryId,
             params.message,
             params.mobileNumber

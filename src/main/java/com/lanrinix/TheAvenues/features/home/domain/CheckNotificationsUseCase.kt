@@ -16,7 +16,7 @@ class CheckNotificationsUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Unit): Observable<Boolean> {
         // The access token is read when the observable is built, not on subscribe, and only the
         // response's hasNotification flag is emitted.
-        return restApi.checkNotifications(sessionRepository.getAccessToken()).map {
+        return restApi.checkNotifications(sessionRepository.accessToken).map {
             it.hasNotification
         }
     }

@@ -16,6 +16,6 @@ class OpenAppUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Unit): Observable<Unit> {
         // The access token is read once, when this observable is built; the API's Unit emissions
         // pass through unchanged.
-        return restApi.openApp(sessionRepository.getAccessToken())
+        return restApi.openApp(sessionRepository.accessToken)
     }
 }

@@ -26,8 +26,8 @@ class GetSplashUseCase @Inject constructor(
                 with(it) {
                     // Missing fields never reach the session as null: the image goes through
                     // orEmpty() and the duration falls back to 0.
-                    repo.setSplashImage(image.orEmpty())
-                    repo.setSplashTime(duration ?: 0)
+                    repo.splashImage = image.orEmpty()
+                    repo.splashTime = duration ?: 0
                 }
 
                 it

@@ -20,11 +20,11 @@ class GetProfileUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(params: Unit): Observable<Profile> {
         return restApi.getProfile(
-            sessionRepository.getAccessToken()
+            sessionRepository.accessToken
         ).map {
-            sessionRepository.setFullName("${it.firstName} ${it.lastName}")
+            sessionRepository.fullName = "${it.firstName} ${it.lastName}"
             // The nickname wins when present; otherwise the first name is stored.
-            sessionRepository.setFirstName(it.nickname ?: "${it.firstName}")
+            sessionRepository.firstName = it.nickname ?: "${it.firstName}"
             it
         }
     }

@@ -22,8 +22,8 @@ class UpdateImageUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(params: Params): Observable<Generic> {
         return restApi.updateImage(
-            sessionRepository.getAccessToken(),
-            MultipartUtils.createFormData(params.image, "image", "image.jpg")
+            sessionRepository.accessToken,
+            MultipartUtils.createFormData(params.image, "image", "image.jpg")!!
         )
     }
 

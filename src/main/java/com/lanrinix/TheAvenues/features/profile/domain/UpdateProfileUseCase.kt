@@ -17,7 +17,7 @@ class UpdateProfileUseCase @Inject constructor(
         // All arguments are Strings, so their order must match the API signature; a swap still
         // compiles.
         return restApi.updateProfile(
-            session.getAccessToken(),
+            session.accessToken,
             params.firstName,
             params.lastName,
             params.email,
@@ -28,10 +28,10 @@ class UpdateProfileUseCase @Inject constructor(
         ).map { data ->
             val user = data.user
             // With no user in the response, phone and first name are stored as empty strings.
-            session.setMobileNumber(user?.phoneNumber ?: "")
-            session.setFullName("${user?.firstName} ${user?.lastName}")
+            session.mobileNumber = user?.phoneNumber ?: ""
+            session.fullName = "${user?.firstName} ${user?.lastName}"
             // Precedence: nickname, then first name, then an empty string.
-            session.setFirstName(user?.nickname ?: user?.firstName ?: "")
+            session.firstName = user?.nickname ?: user?.firstName ?: ""
             // Only the server message is emitted; the user object is used only to update the
             // session.
             data.message
