@@ -23,6 +23,7 @@ import com.lanrinix.TheAvenues.features.settings.CountriesCode
 import com.lanrinix.TheAvenues.ui.ViewModelFactory
 import com.lanrinix.TheAvenues.ui.observeResource
 import com.lanrinix.TheAvenues.util.getText
+import com.lanrinix.TheAvenues.util.setText
 import javax.inject.Inject
 import unnamed.protectFromDebug
 

@@ -72,7 +72,7 @@ class VerificationFragment : BaseVBFragment<FragmentVerificationBinding>() {
                 protectFromDebug { viewModel.verify(preToken, pinView.pin) }
 
             }
-            pinView.callback = object : PinView.Callback {
+            pinView.setCallback(object : PinView.Callback {
                 override fun onCodeChanged(v: PinView?, code: String?) {
                     // Verify is enabled only for exactly four digits; a null view or pin keeps it
                     // disabled.
@@ -82,7 +82,7 @@ class VerificationFragment : BaseVBFragment<FragmentVerificationBinding>() {
                 override fun onCodeCompleted(v: PinView?, code: String?) {
                     FragmentUtils.hideKeyboard(this@VerificationFragment)
                 }
-            }
+            })
 
             bindData()
         }

@@ -30,7 +30,7 @@ class CompleteProfileUseCase @Inject constructor(
                     params.gender,
                     params.dob,
                     params.address,
-                    null
+                    ""
                 ).map {
                     val auth = it.user
                     // This overwrites the session token before line 37 reads it, so the push call
