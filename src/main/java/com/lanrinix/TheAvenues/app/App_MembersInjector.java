@@ -8,6 +8,7 @@ import dagger.MembersInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
+import javax.inject.Named;
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
@@ -49,6 +50,7 @@ public final class App_MembersInjector implements MembersInjector<App> {
     injectEncryptor(instance, encryptorProvider.get());
   }
 
+  @Named("Api")
   public static void injectOkHttpClient(App instance, OkHttpClient okHttpClient) {
     instance.okHttpClient = okHttpClient;
   }
