@@ -25,7 +25,7 @@ import com.lanrinix.TheAvenues.features.home.MainActivity
 import com.lanrinix.TheAvenues.ui.ViewModelFactory
 import com.lanrinix.TheAvenues.ui.observeResourceNoProgress
 import com.lanrinix.TheAvenues.ui.observeSwipeRefreshResource
-import com.lanrinix.TheAvenues.util.getText
+import com.lanrinix.TheAvenues.util.text
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -69,10 +69,10 @@ class DinningPlacesFragment : BaseVBFragment<FragmentDinningPlacesBinding>(), Sw
             // scroll paging call `addFilter` instead of `addDinningPlaces`.
             if (args.ids.isNotEmpty()) {
                 isFilter = true
-                viewModel.setIds(args.ids.toList())
+                viewModel.ids = args.ids.toList()
                 viewModel.filter()
             } else {
-                viewModel.setCategoryId(args.categoryId)
+                viewModel.categoryId = args.categoryId
                 viewModel.getDinningPlaces()
             }
 
@@ -88,7 +88,7 @@ class DinningPlacesFragment : BaseVBFragment<FragmentDinningPlacesBinding>(), Sw
     }
 
     private fun bindData() = withVBAvailable {
-        observeSwipeRefreshResource(this@DinningPlacesFragment, viewModel.dinningPlacesData, swipeRefresh) {
+        observeSwipeRefreshResource(viewModel.dinningPlacesData, swipeRefresh) {
             // A full load replaces the list and resets the page to 1, so the next scroll-triggered
             // load asks for page 2.
             viewModel.page = 1
@@ -107,12 +107,12 @@ class DinningPlacesFragment : BaseVBFragment<FragmentDinningPlacesBinding>(), Sw
 
         // Later pages are appended to the list, and a null page is treated as empty. `nextPageUrl`
         // becomes null on the last page, which stops further paging.
-        observeSwipeRefreshResource(this@DinningPlacesFragment, viewModel.addDinningPlacesDTOData, swipeRefresh) {
+        observeSwipeRefreshResource(viewModel.addDinningPlacesDTOData, swipeRefresh) {
             nextPageUrl = it.nextPageUrl
             adapter.addItems(it.data ?: listOf())
         }
 
-        observeResourceNoProgress(this@DinningPlacesFragment, viewModel.mapImageData) {
+        observeResourceNoProgress(viewModel.mapImageData) {
             image.setImageURI(it)
         }
     }
@@ -138,7 +138,7 @@ class DinningPlacesFragment : BaseVBFragment<FragmentDinningPlacesBinding>(), Sw
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorReturn { "" }
                 .subscribe {
-                    viewModel.setSearch(it.toString())
+                    viewModel.search = it.toString()
                     viewModel.getDinningPlaces()
                 }
             addDisposable(textChangeDisposable)
@@ -149,7 +149,7 @@ class DinningPlacesFragment : BaseVBFragment<FragmentDinningPlacesBinding>(), Sw
                     // debounce, then hides the keyboard. Returning true consumes the action, and
                     // other actions fall through.
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                        viewModel.setSearch(searchTil?.getText() ?: "")
+                        viewModel.search = searchTil?.text ?: ""
                         viewModel.getDinningPlaces()
 
                         editText.context.getSystemService(Context.INPUT_METHOD_SERVICE).apply {
@@ -173,7 +173,7 @@ class DinningPlacesFragment : BaseVBFragment<FragmentDinningPlacesBinding>(), Sw
             isFilter = true
             // `ids` is null when no result intent or extra is returned.
             val ids = data?.getIntegerArrayListExtra(KEY_IDS)
-            viewModel.setIds(ids)
+            viewModel.ids = ids
             viewModel.filter()
         }
     }
@@ -183,7 +183,7 @@ class DinningPlacesFragment : BaseVBFragment<FragmentDinningPlacesBinding>(), Sw
      */
     override fun onRefresh() {
         binding?.searchTil?.editText?.text?.clear()
-        viewModel.setSearch(null)
+        viewModel.search = null
         viewModel.getDinningPlaces()
     }
 

@@ -51,8 +51,8 @@ class DinningPlacesViewModel @Inject constructor(
     fun getMapImage() {
         ResourceUseCaseExecutor(
             useCase = getMapImageUseCase,
-            data = Unit,
-            result = _mapImageData,
+            params = Unit,
+            liveData = _mapImageData,
             appExceptionFactory = appExceptionFactory
         ).execute()
     }
@@ -60,8 +60,8 @@ class DinningPlacesViewModel @Inject constructor(
     fun getDinningPlaces() {
         ResourceUseCaseExecutor(
             useCase = getDinningPlacesUseCase,
-            data = GetDinningPlacesUseCase.Params(_categoryId = categoryId?.toInt() ?: 0, search = search, page = page),
-            result = _dinningPlacesData,
+            params = GetDinningPlacesUseCase.Params(categoryId = categoryId?.toInt() ?: 0, search = search, page = page),
+            liveData = _dinningPlacesData,
             appExceptionFactory = appExceptionFactory
         ).execute()
     }
@@ -73,8 +73,8 @@ class DinningPlacesViewModel @Inject constructor(
     fun filter() {
         ResourceUseCaseExecutor(
             useCase = filterDinningPlacesUseCase,
-            data = FilterDinningPlacesUseCase.Params(ids = ids ?: emptyList(), page = page),
-            result = _dinningPlacesData,
+            params = FilterDinningPlacesUseCase.Params(ids = ids ?: emptyList(), page = page),
+            liveData = _dinningPlacesData,
             appExceptionFactory = appExceptionFactory
         ).execute()
     }
@@ -82,8 +82,8 @@ class DinningPlacesViewModel @Inject constructor(
     fun addFilter() {
         ResourceUseCaseExecutor(
             useCase = filterDinningPlacesUseCase,
-            data = FilterDinningPlacesUseCase.Params(ids = ids ?: emptyList(), page = page),
-            result = _addDinningPlacesDTOData,
+            params = FilterDinningPlacesUseCase.Params(ids = ids ?: emptyList(), page = page),
+            liveData = _addDinningPlacesDTOData,
             appExceptionFactory = appExceptionFactory
         ).execute()
     }
@@ -94,8 +94,8 @@ class DinningPlacesViewModel @Inject constructor(
     fun addDinningPlaces() {
         ResourceUseCaseExecutor(
             useCase = getDinningPlacesUseCase,
-            data = GetDinningPlacesUseCase.Params(_categoryId = categoryId?.toInt() ?: 0, search = search, page = page),
-            result = _addDinningPlacesDTOData,
+            params = GetDinningPlacesUseCase.Params(categoryId = categoryId?.toInt() ?: 0, search = search, page = page),
+            liveData = _addDinningPlacesDTOData,
             appExceptionFactory = appExceptionFactory
         ).execute()
     }

@@ -18,7 +18,7 @@ import com.lanrinix.TheAvenues.databinding.FragmentEntertainmentsBinding
 import com.lanrinix.TheAvenues.features.home.MainActivity
 import com.lanrinix.TheAvenues.ui.ViewModelFactory
 import com.lanrinix.TheAvenues.ui.observeSwipeRefreshResource
-import com.lanrinix.TheAvenues.util.TextInputLayoutUtils
+import com.lanrinix.TheAvenues.util.text
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -124,7 +124,7 @@ class EntertainmentsFragment : BaseVBFragment<FragmentEntertainmentsBinding>(),
                     EditorInfo.IME_ACTION_SEARCH -> {
                         // The keyboard action reads the text at once, ahead of the debounce; the
                         // debounced emission can still fire later and load again.
-                        viewModel.search = binding.searchTil?.let { TextInputLayoutUtils.getText(it) } ?: ""
+                        viewModel.search = binding.searchTil?.text ?: ""
                         viewModel.getEntertainments()
                         // hide the keyboard to see the result as well
                         val imm =

@@ -24,10 +24,10 @@ import com.lanrinix.TheAvenues.data.entity.Shop
 import com.lanrinix.TheAvenues.databinding.FragmentGeneralSearchBinding
 import com.lanrinix.TheAvenues.features.directory.SectionsOptions
 import com.lanrinix.TheAvenues.features.home.MainActivity
-import com.lanrinix.TheAvenues.ui.FragmentUtils
+import com.lanrinix.TheAvenues.ui.hideKeyboard
 import com.lanrinix.TheAvenues.ui.ViewModelFactory
 import com.lanrinix.TheAvenues.ui.observeSwipeRefreshResource
-import com.lanrinix.TheAvenues.util.TextInputLayoutUtils
+import com.lanrinix.TheAvenues.util.text
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -50,7 +50,7 @@ class GeneralSearchFragment : BaseVBFragment<FragmentGeneralSearchBinding>(),
 
     val gson = Gson()
 
-    val adapter = SearchAdapter(onClickListener = {
+    val adapter = SearchAdapter(onItemClick = {
         when (it.type) {
             SectionsOptions.CAT_SHOP -> {
                 // The item's store is turned back into a JSON string and parsed into the entity
@@ -188,7 +188,7 @@ class GeneralSearchFragment : BaseVBFragment<FragmentGeneralSearchBinding>(),
                     // edge, and only while the server reported a further page; the page number is
                     // raised before addSearch so that call requests the next one.
                     if (this.bottom - (nestedScrollView.height + nestedScrollView.scrollY) == 0 && nextPageUrl != null) {
-                        FragmentUtils.hideKeyboard(this@GeneralSearchFragment)
+                        this@GeneralSearchFragment.hideKeyboard()
                         ++viewModel.page
                         viewModel.addSearch()
                     }
@@ -201,7 +201,7 @@ class GeneralSearchFragment : BaseVBFragment<FragmentGeneralSearchBinding>(),
         binding?.apply {
             // A pull-to-refresh drops the current query and reloads the unfiltered results.
             searchTil.editText?.text?.clear()
-            viewModel.setSearch(null)
+            viewModel.search = null
             viewModel.search()
         }
     }
@@ -228,7 +228,7 @@ class GeneralSearchFragment : BaseVBFragment<FragmentGeneralSearchBinding>(),
                     .onErrorReturnItem("")
                     .subscribe {
                         noResultsFoundTv.visibility = View.GONE
-                        viewModel.setSearch(it.toString())
+                        viewModel.search = it.toString()
                         viewModel.search()
 
                     }.also {
@@ -240,7 +240,7 @@ class GeneralSearchFragment : BaseVBFragment<FragmentGeneralSearchBinding>(),
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                         // An IME search runs at once, without the debounce, using an empty query
                         // when no text can be read.
-                        viewModel.setSearch(searchTil?.let { TextInputLayoutUtils.getText(it) } ?: "")
+                        viewModel.search = searchTil?.text ?: ""
                         viewModel.search()
 
                         val imm =

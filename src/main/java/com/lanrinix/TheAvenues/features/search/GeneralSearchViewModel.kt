@@ -38,8 +38,8 @@ class GeneralSearchViewModel @Inject constructor(
     fun search(){
         ResourceUseCaseExecutor(
             useCase = generalSearchUseCase,
-            param = GeneralSearchUseCase.Params(page,search),
-            dataPropertyRef = _searchData,
+            params = GeneralSearchUseCase.Params(page,search),
+            liveData = _searchData,
             appExceptionFactory = appExceptionFactory
         ).execute()
     }
@@ -47,8 +47,8 @@ class GeneralSearchViewModel @Inject constructor(
     fun addSearch(){
         ResourceUseCaseExecutor(
             useCase = generalSearchUseCase,
-            param = GeneralSearchUseCase.Params(page,search),
-            dataPropertyRef = _addSearchData,
+            params = GeneralSearchUseCase.Params(page,search),
+            liveData = _addSearchData,
             appExceptionFactory = appExceptionFactory
         ).execute()
     }

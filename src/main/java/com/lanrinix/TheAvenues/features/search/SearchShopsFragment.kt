@@ -19,7 +19,7 @@ import com.lanrinix.TheAvenues.features.home.MainActivity
 import com.lanrinix.TheAvenues.features.shops.ShopsAdapter
 import com.lanrinix.TheAvenues.ui.ViewModelFactory
 import com.lanrinix.TheAvenues.ui.observeSwipeRefreshResource
-import com.lanrinix.TheAvenues.util.TextInputLayoutUtils
+import com.lanrinix.TheAvenues.util.text
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -133,7 +133,7 @@ class SearchShopsFragment : BaseVBFragment<FragmentSearchShopsBinding>(),
                 // Returning true consumes the action, and other actions fall through.
                 editText.setOnEditorActionListener { _, actionId, _ ->
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                        viewModel.search = searchTil?.let { TextInputLayoutUtils.getText(it) } ?: ""
+                        viewModel.search = searchTil?.text ?: ""
                         viewModel.getShops()
                         val imm =
                             editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager

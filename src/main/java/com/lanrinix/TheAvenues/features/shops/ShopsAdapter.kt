@@ -48,7 +48,7 @@ class ShopsAdapter(
         return items.size
     }
 
-    fun addItems(newItems: MutableList<Shop>) {
+    fun addItems(newItems: List<Shop>) {
         // The start position is taken before adding. For example, 10 existing items plus 5 new
         // ones notify the range 10–14.
         val startPos = items.size

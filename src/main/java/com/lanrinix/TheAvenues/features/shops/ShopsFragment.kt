@@ -25,7 +25,7 @@ import com.lanrinix.TheAvenues.ui.ViewModelFactory
 import com.lanrinix.TheAvenues.ui.hideKeyboard
 import com.lanrinix.TheAvenues.ui.observeResourceNoProgress
 import com.lanrinix.TheAvenues.ui.observeSwipeRefreshResource
-import com.lanrinix.TheAvenues.util.getText
+import com.lanrinix.TheAvenues.util.text
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.jakewharton.rxbinding2.widget.RxTextView
 import java.util.concurrent.TimeUnit
@@ -178,7 +178,7 @@ class ShopsFragment : BaseVBFragment<FragmentShopsBinding>(), SwipeRefreshLayout
                         // Returning true consumes only the search action. Other editor actions
                         // keep their default handling.
                         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                            viewModel.search = mBinding.searchTil.getText() ?: ""
+                            viewModel.search = mBinding.searchTil.text
                             viewModel.getShops()
                             editText.context?.let {
                                 (it.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(

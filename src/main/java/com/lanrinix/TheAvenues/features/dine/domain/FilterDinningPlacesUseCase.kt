@@ -25,7 +25,7 @@ class FilterDinningPlacesUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(params: Params): Observable<DinningPlacesDTO> {
         return restApi.filterDinning(
-            accessToken = repo.getAccessToken(),
+            authorization = repo.accessToken,
             ids = params.ids,
             page = params.page
         )

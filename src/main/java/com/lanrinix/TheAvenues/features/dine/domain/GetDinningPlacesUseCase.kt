@@ -26,7 +26,7 @@ class GetDinningPlacesUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(params: Params): Observable<DinningPlacesDTO> {
         return restApi.getDiningPlaces(
-            accessToken = repo.getAccessToken(),
+            authorization = repo.accessToken,
             categoryId = params.categoryId,
             search = params.search,
             page = params.page

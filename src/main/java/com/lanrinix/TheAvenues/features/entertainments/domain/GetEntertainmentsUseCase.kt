@@ -19,7 +19,7 @@ class GetEntertainmentsUseCase @Inject constructor(
      * goes to the API unchanged.
      */
     override fun buildUseCaseObservable(params: Params): Observable<List<Entertainment>> {
-        return restApi.getEntertainments(repo.getAccessToken(), params.search)
+        return restApi.getEntertainments(repo.accessToken, params.search)
     }
 
     data class Params(val search: String?)

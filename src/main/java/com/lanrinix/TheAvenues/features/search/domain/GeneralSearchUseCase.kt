@@ -17,7 +17,7 @@ class GeneralSearchUseCase @Inject constructor(private val restApi: RestApi,
      * current at that moment.
      */
     override fun buildUseCaseObservable(params: Params): Observable<SearchDTO> {
-        return restApi.generalSearch(repo.getAccessToken(), params.search, params.page)
+        return restApi.generalSearch(repo.accessToken, params.search, params.page)
     }
 
     /**

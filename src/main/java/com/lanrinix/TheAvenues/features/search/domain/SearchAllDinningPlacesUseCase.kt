@@ -17,7 +17,7 @@ class SearchAllDinningPlacesUseCase @Inject constructor(private val restApi: Res
      * the next search or page.
      */
     override fun buildUseCaseObservable(params: Params): Observable<DinningPlacesDTO> {
-        return restApi.searchAllDinningPlaces(repo.getAccessToken(), params.search, params.page)
+        return restApi.searchAllDinningPlaces(repo.accessToken, params.search, params.page)
     }
 
     /**

@@ -17,7 +17,7 @@ class SearchAllShopsUseCase @Inject constructor(private val restApi: RestApi,
      * first.
      */
     override fun buildUseCaseObservable(params: Params): Observable<ShopsDTO> {
-        return restApi.searchAllShops(repo.getAccessToken(), params.search, params.page)
+        return restApi.searchAllShops(repo.accessToken, params.search, params.page)
     }
 
     data class Params(val page: Int, val search: String?)

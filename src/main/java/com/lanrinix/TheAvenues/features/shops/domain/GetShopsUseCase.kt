@@ -26,7 +26,7 @@ class GetShopsUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(params: Params) =
         restApi.getShops(
-            accessToken = repo.accessToken,
+            authorization = repo.accessToken,
             categoryId = params.categoryId,
             search = params.search,
             page = params.page
