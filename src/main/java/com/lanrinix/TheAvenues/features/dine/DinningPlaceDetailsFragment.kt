@@ -193,7 +193,7 @@ class DinningPlaceDetailsFragment : BaseVBFragment<FragmentDinningPlaceDetailsBi
 
     private fun bindData() {
 
-        observeResource(this, viewModel.setFavoritesData) {
+        observeResource(viewModel.setFavoritesData) {
 
         }
     }

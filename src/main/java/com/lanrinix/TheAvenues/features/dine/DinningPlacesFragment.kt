@@ -88,7 +88,7 @@ class DinningPlacesFragment : BaseVBFragment<FragmentDinningPlacesBinding>(), Sw
     }
 
     private fun bindData() = withVBAvailable {
-        observeSwipeRefreshResource(viewModel.dinningPlacesData, swipeRefresh) {
+        this@DinningPlacesFragment.observeSwipeRefreshResource(viewModel.dinningPlacesData, swipeRefresh) {
             // A full load replaces the list and resets the page to 1, so the next scroll-triggered
             // load asks for page 2.
             viewModel.page = 1
@@ -107,12 +107,12 @@ class DinningPlacesFragment : BaseVBFragment<FragmentDinningPlacesBinding>(), Sw
 
         // Later pages are appended to the list, and a null page is treated as empty. `nextPageUrl`
         // becomes null on the last page, which stops further paging.
-        observeSwipeRefreshResource(viewModel.addDinningPlacesDTOData, swipeRefresh) {
+        this@DinningPlacesFragment.observeSwipeRefreshResource(viewModel.addDinningPlacesDTOData, swipeRefresh) {
             nextPageUrl = it.nextPageUrl
             adapter.addItems(it.data ?: listOf())
         }
 
-        observeResourceNoProgress(viewModel.mapImageData) {
+        this@DinningPlacesFragment.observeResourceNoProgress(viewModel.mapImageData) {
             image.setImageURI(it)
         }
     }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.lanrinix.TheAvenues.R
 import com.lanrinix.TheAvenues.app.BaseVBFragment
+import com.lanrinix.TheAvenues.app.baseUrl
 import com.lanrinix.TheAvenues.databinding.FragmentDirectoryBinding
 import com.lanrinix.TheAvenues.features.chat.twilio.BasicChatClient
 import com.lanrinix.TheAvenues.features.home.HomeFragmentDirections
@@ -107,7 +108,7 @@ class DirectoryFragment : BaseVBFragment<FragmentDirectoryBinding>(),
             viewModel.getSections()
             it.swipeRefresh.setOnRefreshListener(this)
             // The chat button is shown only when the selected country is Kuwait.
-            it.chatIv.isVisible = sessionRepo.getSelectedCountry() == CountriesCode.KUWAIT
+            it.chatIv.isVisible = sessionRepo.selectedCountry == CountriesCode.KUWAIT
             it.chatIv.setOnClickListener {
                 if (sessionRepo.isLoggedIn()) {
                     // From API 31, BLUETOOTH_SCAN and BLUETOOTH_CONNECT are runtime permissions
@@ -132,7 +133,7 @@ class DirectoryFragment : BaseVBFragment<FragmentDirectoryBinding>(),
 
     private fun bindData() {
 
-        observeResourceNoProgress(viewModel.getSectionsData()) { results ->
+        observeResourceNoProgress(viewModel.sectionsData) { results ->
             showContent()
             // Each result replaces the whole list, so a refresh never appends duplicates.
             adapter.items.clear()
@@ -178,18 +179,18 @@ class DirectoryFragment : BaseVBFragment<FragmentDirectoryBinding>(),
 
     private fun loginTwilio(){
         // Without a stored mobile number every such user shares one fixed identity.
-        val userName: String = sessionRepo.getMobileNumber() ?: "Android_Unkown"
-        basicChatClient.setFCMToken(sessionRepo.getFcmToken())
+        val userName: String = sessionRepo.mobileNumber ?: "Android_Unkown"
+        basicChatClient.setFCMToken(sessionRepo.fcmToken)
 
         // appendQueryParameter encodes the identity, so characters such as '+' in a phone number
         // reach the server intact.
-        val tokenUrl: String = Uri.parse("https://app.shopping-mall.example/api/twilio_access_token")
+        val tokenUrl: String = Uri.parse("${baseUrl()}api/twilio_access_token")
             .buildUpon()
             .appendQueryParameter("identity", userName)
             .appendQueryParameter("platform", "android")
             .build()
             .toString()
-        basicChatClient.setSessionToken(sessionRepo.getAccessToken())
+        basicChatClient.setSessionToken(sessionRepo.accessToken)
 
         basicChatClient.login(userName, true, "us1", tokenUrl, object : BasicChatClient.LoginListener {
             override fun onLoginStarted() {

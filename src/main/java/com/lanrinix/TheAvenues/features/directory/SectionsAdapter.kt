@@ -8,7 +8,7 @@ import com.lanrinix.TheAvenues.databinding.ItemSectionBinding
 import com.lanrinix.TheAvenues.ui.inflate
 
 class SectionsAdapter(
-    var items: List<Section> = ArrayList(),
+    var items: MutableList<Section> = ArrayList(),
     private val onItemClick: ((Section) -> Unit)? = null
 ) : RecyclerView.Adapter<SectionsAdapter.SectionHolder>() {
 

@@ -247,7 +247,7 @@ class EntertainmentDetailsFragment : BaseVBFragment<FragmentEntertainmentDetails
 
     private fun bindData() {
 
-        observeResource(this, viewModel.setFavoritesData) {
+        observeResource(viewModel.setFavoritesData) {
 
         }
     }

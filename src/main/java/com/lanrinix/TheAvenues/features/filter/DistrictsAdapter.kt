@@ -11,7 +11,7 @@ import com.lanrinix.TheAvenues.ui.inflate
 /**
  * Selection is stored on each District through isSelected, so it survives rebinding and scrolling.
  */
-class DistrictsAdapter(var items: List<District> = ArrayList(),
+class DistrictsAdapter(var items: MutableList<District> = ArrayList(),
                        private val onAddClick: ((item: District) -> Unit)? = null,
                        private val onRemoveClick: ((item: District) -> Unit)? = null) :
 		RecyclerView.Adapter <DistrictsAdapter.HotelHolder> () {

@@ -13,7 +13,7 @@ import com.lanrinix.TheAvenues.ui.inflate
  * itself on click.
  */
 class FilterCategoriesAdapter(
-    var items: List<Category> = arrayListOf(),
+    var items: MutableList<Category> = arrayListOf(),
     private val onAddClick: ((category: Category) -> Unit)? = null,
     private val onRemoveClick: ((category: Category) -> Unit)? = null
 ) :

@@ -33,7 +33,7 @@ class FilterFragment : BaseVBFragment<FragmentFilterBinding>() {
      * binding?.apply and do nothing once the view is gone.
      */
     val districtsAdapter = DistrictsAdapter(
-        onSelected = {
+        onAddClick = {
             binding?.apply {
                 selectedDistricts.add(it)
                 districtMessageTv.text =
@@ -41,7 +41,7 @@ class FilterFragment : BaseVBFragment<FragmentFilterBinding>() {
                 enableResetDistrict(true)
             }
         },
-        onUnselected = {
+        onRemoveClick = {
             binding?.apply {
                 selectedDistricts.remove(it)
                 districtMessageTv.text =
@@ -55,7 +55,7 @@ class FilterFragment : BaseVBFragment<FragmentFilterBinding>() {
     )
 
     val categoriesAdapter = FilterCategoriesAdapter(
-        onSelected = {
+        onAddClick = {
             binding?.apply {
                 selectedCategories.add(it)
                 categoryMessageTv.text =
@@ -63,7 +63,7 @@ class FilterFragment : BaseVBFragment<FragmentFilterBinding>() {
                 enableResetCategories(true)
             }
         },
-        onUnselected = {
+        onRemoveClick = {
             binding?.apply {
                 selectedCategories.remove(it)
                 categoryMessageTv.text =
@@ -174,7 +174,7 @@ class FilterFragment : BaseVBFragment<FragmentFilterBinding>() {
         this.binding?.apply {
             selectedDistricts.clear()
             // Clearing each item's selected flag makes the rows redraw as unselected.
-            districtsAdapter.items.forEach { it.selected = false }
+            districtsAdapter.items.forEach { it.isSelected = false }
             districtsAdapter.notifyDataSetChanged()
             districtMessageTv.text = String.format(getString(R.string.you_have_selected_districts), 0)
             enableResetDistrict(false)
@@ -185,7 +185,7 @@ class FilterFragment : BaseVBFragment<FragmentFilterBinding>() {
     fun resetCategories() {
         this.binding?.apply {
             selectedCategories.clear()
-            categoriesAdapter.items.forEach { it.selected = false }
+            categoriesAdapter.items.forEach { it.isSelected = false }
             categoriesAdapter.notifyDataSetChanged()
             categoryMessageTv.text = String.format(getString(R.string.you_have_selected_categories), 0)
             enableResetCategories(false)
@@ -223,7 +223,7 @@ class FilterFragment : BaseVBFragment<FragmentFilterBinding>() {
                 // This sets the flag on the loaded entity objects themselves, which the adapter
                 // also holds.
                 districts.forEach {
-                    it.selected = true
+                    it.isSelected = true
                 }
                 // The selection becomes a copy of the loaded list, and later add/remove callbacks
                 // act on this copy.
@@ -233,6 +233,7 @@ class FilterFragment : BaseVBFragment<FragmentFilterBinding>() {
                 districtsAdapter.notifyDataSetChanged()
                 districtMessageTv.text =
                     String.format(getString(R.string.you_have_selected_districts), selectedDistricts.size)
+                enableResetDistrict(true)
             }
             resetDistrictAllTv.setOnClickListener {
                 resetDistricts()
@@ -246,7 +247,7 @@ class FilterFragment : BaseVBFragment<FragmentFilterBinding>() {
 
             selectCategoriesAllTv.setOnClickListener {
                 categories.forEach {
-                    it.selected = true
+                    it.isSelected = true
                 }
                 selectedCategories = categories.toMutableList()
                 categoriesAdapter.items.clear()
@@ -254,6 +255,7 @@ class FilterFragment : BaseVBFragment<FragmentFilterBinding>() {
                 categoriesAdapter.notifyDataSetChanged()
                 categoryMessageTv.text =
                     String.format(getString(R.string.you_have_selected_categories), selectedCategories.size)
+                enableResetCategories(true)
             }
         }
         // Unlike the district reset link, this listener is set once, whether or not categories

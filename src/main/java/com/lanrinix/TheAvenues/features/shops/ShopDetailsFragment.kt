@@ -148,7 +148,7 @@ class ShopDetailsFragment : BaseVBFragment<FragmentShopDetailsBinding>() {
         val dialogBinding = DialogNearestGateBinding.inflate(layoutInflater)
         val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).show()
         // Kuwait uses the "entrance" label, and every other country uses "gate".
-        val gateName = if (sessionRepo.getSelectedCountry() == CountriesCode.KUWAIT) {
+        val gateName = if (sessionRepo.selectedCountry == CountriesCode.KUWAIT) {
             getString(R.string.entrance)
         } else {
             getString(R.string.gate)
@@ -168,7 +168,7 @@ class ShopDetailsFragment : BaseVBFragment<FragmentShopDetailsBinding>() {
     }
 
     private fun bindData() {
-        observeResource(this, viewModel.setFavoritesData) {
+        observeResource(viewModel.setFavoritesData) {
 
         }
     }
