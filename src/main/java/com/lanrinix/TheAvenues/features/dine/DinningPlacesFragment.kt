@@ -139,6 +139,7 @@ class DinningPlacesFragment : BaseVBFragment<FragmentDinningPlacesBinding>(), Sw
                 .onErrorReturn { "" }
                 .subscribe {
                     viewModel.search = it.toString()
+                    isFilter = false
                     viewModel.getDinningPlaces()
                 }
             addDisposable(textChangeDisposable)
@@ -150,6 +151,7 @@ class DinningPlacesFragment : BaseVBFragment<FragmentDinningPlacesBinding>(), Sw
                     // other actions fall through.
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                         viewModel.search = searchTil?.text ?: ""
+                        isFilter = false
                         viewModel.getDinningPlaces()
 
                         editText.context.getSystemService(Context.INPUT_METHOD_SERVICE).apply {
@@ -184,6 +186,7 @@ class DinningPlacesFragment : BaseVBFragment<FragmentDinningPlacesBinding>(), Sw
     override fun onRefresh() {
         binding?.searchTil?.editText?.text?.clear()
         viewModel.search = null
+        isFilter = false
         viewModel.getDinningPlaces()
     }
 

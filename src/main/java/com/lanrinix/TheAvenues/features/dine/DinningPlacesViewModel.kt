@@ -33,8 +33,8 @@ class DinningPlacesViewModel @Inject constructor(
     var categoryId : Int? = null
     var ids : List<Int>? = null
     /**
-     * Nothing here changes page. Callers set it before each request, for example 2 before
-     * addDinningPlaces to fetch the second page.
+     * getDinningPlaces and filter start a new list at page 1. Callers set it before each append,
+     * for example 2 before addDinningPlaces to fetch the second page.
      */
     var page = 1
     private val _dinningPlacesData = SingleLiveEvent<Resource<DinningPlacesDTO>>()
@@ -58,6 +58,7 @@ class DinningPlacesViewModel @Inject constructor(
     }
 
     fun getDinningPlaces() {
+        page = 1
         ResourceUseCaseExecutor(
             useCase = getDinningPlacesUseCase,
             params = GetDinningPlacesUseCase.Params(categoryId = categoryId?.toInt() ?: 0, search = search, page = page),
@@ -71,6 +72,7 @@ class DinningPlacesViewModel @Inject constructor(
      * differs.
      */
     fun filter() {
+        page = 1
         ResourceUseCaseExecutor(
             useCase = filterDinningPlacesUseCase,
             params = FilterDinningPlacesUseCase.Params(ids = ids ?: emptyList(), page = page),

@@ -96,7 +96,7 @@ class EntertainmentDetailsFragment : BaseVBFragment<FragmentEntertainmentDetails
                     ui.indicator.setViewPager(ui.viewPager)
                 }
             } else {
-                ui.placeHolderIv.visibility = View.GONE
+                ui.placeHolderIv.visibility = View.VISIBLE
             }
 
             ui.viewOnMapBt.setOnClickListener {

@@ -10,7 +10,7 @@ import com.lanrinix.TheAvenues.databinding.ItemShopBinding
 import com.lanrinix.TheAvenues.ui.inflate
 
 class EntertainmentsAdapter(
-        var items: List<Entertainment> = arrayListOf(),
+        var items: MutableList<Entertainment> = arrayListOf(),
         private val onItemClick: ((item: Entertainment) -> Unit)? = null
 ) : RecyclerView.Adapter<EntertainmentsAdapter.EntertainmentHolder>() {
 
@@ -21,7 +21,7 @@ class EntertainmentsAdapter(
     var isFromFavorite = false
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EntertainmentHolder {
-        val binding = parent.inflate(if (isFromFavorite) ItemShopBinding::inflate else ItemEntertainmentBinding::inflate)
+        val binding: ViewBinding = if (isFromFavorite) parent.inflate(ItemShopBinding::inflate) else parent.inflate(ItemEntertainmentBinding::inflate)
         return EntertainmentHolder(binding)
     }
 
@@ -53,8 +53,11 @@ class EntertainmentsAdapter(
 
             val locatedInList = itemOfIndex.locatedIn.orEmpty()
             if (locatedInList.isNotEmpty()) {
+                shopItemBinding.locationTv.visibility = View.VISIBLE
                 val firsItem = locatedInList.first()
                 shopItemBinding.locationTv.text = firsItem.title
+            } else {
+                shopItemBinding.locationTv.visibility = View.GONE
             }
 
         }

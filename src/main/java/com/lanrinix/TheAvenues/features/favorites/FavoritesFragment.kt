@@ -94,7 +94,7 @@ class FavoritesFragment : BaseVBFragment<FragmentFavoritesBinding>() {
             recyclerView.adapter = cinemasAdapter
             cinemasAdapter.items.clear()
             // Set before notifyDataSetChanged so the rebound rows see the flag.
-            cinemasAdapter.fromFavorite = true
+            cinemasAdapter.isFromFavorite = true
             if (it.isNotEmpty()) {
                 cinemasAdapter.items.addAll(it)
             } else {
@@ -106,7 +106,7 @@ class FavoritesFragment : BaseVBFragment<FragmentFavoritesBinding>() {
         this@FavoritesFragment.observeProgress(viewModel.entertainmentsData) {
             recyclerView.adapter = entertainmentsAdapter
             entertainmentsAdapter.items.clear()
-            entertainmentsAdapter.fromFavorite = true
+            entertainmentsAdapter.isFromFavorite = true
             if (it.isNotEmpty()) {
                 entertainmentsAdapter.items.addAll(it)
             } else {

@@ -73,7 +73,7 @@ class HotelDetailsFragment : BaseVBFragment<FragmentHotelDetailsBinding>() {
                 indicator.setViewPager(viewPager)
             }
         } else {
-            placeHolderIv.gone()
+            placeHolderIv.visible()
         }
 
         viewOnMapBt.onClick {

@@ -26,13 +26,9 @@ class HotelsAdapter(
         with(holder.binding) {
             logoIv.setImageURI(item.logo)
             titleTv.text = item.title
-            // Only the first location is shown, and a null or empty list leaves locationTv as it
-            // was.
-            item.locatedIn?.let {
-                if (it.isNotEmpty()) {
-                    locationTv.text = it.first().title
-                }
-            }
+            // Only the first location is shown, and a null or empty list clears locationTv, so a
+            // recycled row shows no stale location.
+            locationTv.text = item.locatedIn?.firstOrNull()?.title
             item.color?.let {
                 // The color must be a string Color.parseColor accepts, such as "#RRGGBB" or
                 // "#AARRGGBB", or this throws.

@@ -29,13 +29,14 @@ class GeneralSearchViewModel @Inject constructor(
 
 
     /**
-     * Read when search() or addSearch() is called, so callers set page and search before each
-     * call.
+     * Read when search() or addSearch() is called, so callers set search before each call and
+     * page before addSearch(); search() starts at page 1.
      */
     var page = 1
     var search : String? = null
 
     fun search(){
+        page = 1
         ResourceUseCaseExecutor(
             useCase = generalSearchUseCase,
             params = GeneralSearchUseCase.Params(page,search),

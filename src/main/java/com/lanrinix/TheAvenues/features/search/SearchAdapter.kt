@@ -42,7 +42,9 @@ class SearchAdapter(
 
         val binding = holder.binding
 
-        // The store payload is decoded into the entity matching the result type
+        // The store payload is decoded into the entity matching the result type. The separator is
+        // shown again first, since category and cinema rows hide it and holders are recycled.
+        binding.separator.visibility = View.VISIBLE
         if ((search.type == SectionsOptions.CAT_DINE || search.type == SectionsOptions.CAT_SHOP)){
             // For category results the location line shows the shop count. The separator is made
             // invisible but keeps its space.

@@ -30,13 +30,14 @@ class SearchDinningPlacesViewModel @Inject constructor(
 
     var search: String? = null
     /**
-     * Read each time Params is built. Callers must set page before calling getDinningPlaces or
-     * addDinningPlaces.
+     * Read each time Params is built. getDinningPlaces starts a new search at page 1; callers set
+     * page before addDinningPlaces.
      */
     var page = 1
 
 
     fun getDinningPlaces() {
+        page = 1
         ResourceUseCaseExecutor(
             searchAllDinningPlacesUseCase,
             SearchAllDinningPlacesUseCase.Params(page, search),

@@ -72,8 +72,8 @@ class SearchShopsFragment : BaseVBFragment<FragmentSearchShopsBinding>(),
     private fun bindData() {
         binding?.run {
             this@SearchShopsFragment.observeSwipeRefreshResource(viewModel.shopsDTOData, swipeRefresh) {
-                // Page is reset when a first-page result arrives, not when it is requested. The
-                // next scroll then asks for page 2.
+                // getShops requested page 1, and page stays 1 when the result arrives. The next
+                // scroll then asks for page 2.
                 viewModel.page = 1
                 // A null URL marks the last page and stops the scroll listener from loading more.
                 nextPageUrl = it.nextPageUrl

@@ -24,10 +24,11 @@ class SearchShopsViewModel @Inject constructor(private val searchAllShopsUseCase
 
 
     /**
-     * Loads with the current page and search into shopsDTOData. Set page and search before
-     * calling, since Params copies them at call time.
+     * Loads page 1 with the current search into shopsDTOData. Set search before calling, since
+     * Params copies it at call time.
      */
     fun getShops() {
+        page = 1
         val params = SearchAllShopsUseCase.Params(page, search)
         ResourceUseCaseExecutor(searchAllShopsUseCase, params, _shopsDTOData, appExceptionFactory, null).execute()
     }

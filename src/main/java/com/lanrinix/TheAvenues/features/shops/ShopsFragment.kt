@@ -167,6 +167,7 @@ class ShopsFragment : BaseVBFragment<FragmentShopsBinding>(), SwipeRefreshLayout
                         .onErrorReturn { "" }
                         .subscribe { query ->
                             viewModel.search = query.toString()
+                            isFilter = false
                             viewModel.getShops()
                         })
                 editText.setOnEditorActionListener(object : TextView.OnEditorActionListener {
@@ -179,6 +180,7 @@ class ShopsFragment : BaseVBFragment<FragmentShopsBinding>(), SwipeRefreshLayout
                         // keep their default handling.
                         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                             viewModel.search = mBinding.searchTil.text
+                            isFilter = false
                             viewModel.getShops()
                             editText.context?.let {
                                 (it.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(
@@ -210,6 +212,7 @@ class ShopsFragment : BaseVBFragment<FragmentShopsBinding>(), SwipeRefreshLayout
         binding?.let { mBinding ->
             mBinding.searchTil.editText?.text?.clear()
             viewModel.search = null
+            isFilter = false
             viewModel.getShops()
         }
     }

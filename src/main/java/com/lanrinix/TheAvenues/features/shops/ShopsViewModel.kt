@@ -43,7 +43,7 @@ class ShopsViewModel @Inject constructor(
 
     /**
      * page is read when a request is built and is never advanced here. Set it before addShops or
-     * addFilter, or page 1 is fetched again.
+     * addFilter, or page 1 is fetched again. getShops and filter start a new list at page 1.
      */
     var page: Int = 1
 
@@ -52,6 +52,7 @@ class ShopsViewModel @Inject constructor(
      * results to addShopsDTOData instead.
      */
     fun getShops() {
+        page = 1
         val params = GetShopsUseCase.Params(
             categoryId ?: 0, search, page
         )
@@ -63,6 +64,7 @@ class ShopsViewModel @Inject constructor(
             .execute()
     }
     fun filter() {
+        page = 1
         val params = FilterShopsUseCase.Params(
             ids ?: listOf(), page
         )
