@@ -1,11 +1,13 @@
 package com.lanrinix.TheAvenues.app
 
+import android.content.Context
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanrinix.TheAvenues.BuildConfig
 import com.lanrinix.TheAvenues.R
 import com.lanrinix.TheAvenues.data.repository.domain.SessionRepository
 import com.lanrinix.TheAvenues.notification.NotificationOpenedHandler
+import com.lanrinix.TheAvenues.util.locale.LocaleHelper
 import com.lanrinix.TheAvenues.util.security.Encryptor
 import com.onesignal.OneSignal
 import dagger.android.AndroidInjector
@@ -17,7 +19,7 @@ import javax.inject.Named
 
 /**
  * The application: root of the Dagger graph (every DaggerAppCompatActivity and DaggerFragment is
- * injected from it), and sets up logging, images and push before any screen.
+ * injected from it), and sets up language, logging, images and push before any screen.
  */
 class App : DaggerApplication() {
 
@@ -36,6 +38,12 @@ class App : DaggerApplication() {
 
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
         DaggerAppComponent.factory().create(this)
+
+    /** Application resources follow the user's language too, as BaseActivity's do. */
+    override fun attachBaseContext(base: Context) {
+        if (BuildConfig.MULTI_LANG) super.attachBaseContext(LocaleHelper(base).createConfigurationContext())
+        else super.attachBaseContext(base)
+    }
 
     override fun onCreate() {
         // DaggerApplication.onCreate injects the fields above.

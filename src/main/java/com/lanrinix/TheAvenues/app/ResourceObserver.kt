@@ -15,7 +15,7 @@ abstract class ResourceObserver<T>(
     private val action: (() -> Unit)? = null
 ) : DefaultObserver<T>(appExceptionFactory) {
 
-    final override fun onNext(t: T) {
+    final override fun onNext(t: T & Any) {
         // LiveData.value may only be set on the main thread, so results must be delivered there.
         liveData.value = Resource.Success(t)
         // Runs after liveData is updated, so the hook already sees the new value.

@@ -74,7 +74,7 @@ class AppExceptionFactory @Inject constructor(
                         errorDTO?.error?.debugger,
                         t
                     ).also {
-                        logger.saveLog("Api call url:\n"+t.response()?.raw()?.request()?.url())
+                        logger.saveLog("Api call url:\n"+t.response()?.raw()?.request?.url)
                         logger.logException(it)
                     }
                 } catch (e: IOException) {
@@ -84,7 +84,7 @@ class AppExceptionFactory @Inject constructor(
                         t.message,
                         e
                     ).also {
-                        logger.saveLog("Api call url:\n"+t.response()?.raw()?.request()?.url())
+                        logger.saveLog("Api call url:\n"+t.response()?.raw()?.request?.url)
                         logger.logException(it)
                     }
                 } catch (e: JsonSyntaxException) {
@@ -94,7 +94,7 @@ class AppExceptionFactory @Inject constructor(
                         t.message,
                         e
                     ).also {
-                        logger.saveLog("Api call url:\n"+t.response()?.raw()?.request()?.url())
+                        logger.saveLog("Api call url:\n"+t.response()?.raw()?.request?.url)
                         logger.saveLog("Api call response:\n$responseBody")
                         logger.logException(it)
                     }

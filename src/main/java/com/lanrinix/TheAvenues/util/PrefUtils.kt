@@ -14,7 +14,7 @@ import javax.inject.Singleton
 class PrefUtils @Inject constructor(preferences: RxSharedPreferences) {
 
     /**
-     * Defaults apply only while a key is unset: language starts as "en", country as "ku", push
+     * Defaults apply only while a key is unset: language starts as "en", country as "KW", push
      * enabled and splash time zero.
      */
     val userChangedLanguage: Preference<Boolean> = preferences.getBoolean(USER_CHANGED_LANGUAGE, false)
@@ -27,7 +27,7 @@ class PrefUtils @Inject constructor(preferences: RxSharedPreferences) {
     val mobileNumber: Preference<String> = preferences.getString(MOBILE_NUMBER, "")
     val splashImage: Preference<String> = preferences.getString(SPLASH_IMAGE, "")
     val fcmToken: Preference<String> = preferences.getString(FCM_TOKEN, "")
-    val selectedCountry: Preference<String> = preferences.getString(SELECTED_COUNTRY, "ku")
+    val selectedCountry: Preference<String> = preferences.getString(SELECTED_COUNTRY, "KW")
     val isHelpShown: Preference<Boolean> = preferences.getBoolean(IS_HELP_SHOWN, false)
     val splashTime: Preference<Long> = preferences.getLong(SPLASH_TIME, 0L)
     val uuid: Preference<String> = preferences.getString(UUID, "")

@@ -222,7 +222,7 @@ interface RestApi {
     @FormUrlEncoded
     @POST("api/categories")
     fun getCategories(
-        @Field("tag") tag: String,
+        @Field("tag") tag: String?,
         @Field("search") search: String?
     ): Observable<List<Category>>
 

@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.lanrinix.TheAvenues.R
 import com.lanrinix.TheAvenues.app.BaseVBFragment
+import com.lanrinix.TheAvenues.app.withVBAvailable
 import com.lanrinix.TheAvenues.databinding.FragmentDinningPlacesBinding
 import com.lanrinix.TheAvenues.features.directory.SectionsOptions
 import com.lanrinix.TheAvenues.features.filter.FilterActivity

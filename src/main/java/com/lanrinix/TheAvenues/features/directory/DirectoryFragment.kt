@@ -52,7 +52,7 @@ class DirectoryFragment : BaseVBFragment<FragmentDirectoryBinding>(),
         return createViewBinding(
             container,
             FragmentDirectoryBinding::inflate,
-            withToolbar = true
+            wrapLoading = true
         )
     }
     /**

@@ -450,7 +450,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>() {
 
     private fun initRecyclerView() {
         binding?.menuRecyclerView?.apply {
-            layoutManager = LinearLayoutManager(activity)
+            layoutManager = LinearLayoutManager(getActivity())
             adapter = this@MainActivity.adapter
         }
     }

@@ -4,7 +4,7 @@ import com.f2prateek.rx.preferences2.Preference
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-class RxPrefProperty<T>(
+class RxPrefProperty<T : Any>(
     private var pref: Preference<T>
 ) : ReadWriteProperty<Any?, T> {
 
