@@ -33,8 +33,8 @@ class DinningPlacesViewModel @Inject constructor(
     var categoryId : Int? = null
     var ids : List<Int>? = null
     /**
-     * Nothing here changes page. Callers set it before each request, for example 2 before
-     * addDinningPlaces to fetch the second page.
+     * getDinningPlaces and filter start a new list at page 1. Callers set it before each append,
+     * for example 2 before addDinningPlaces to fetch the second page.
      */
     var page = 1
     private val _dinningPlacesData = SingleLiveEvent<Resource<DinningPlacesDTO>>()
@@ -58,9 +58,10 @@ class DinningPlacesViewModel @Inject constructor(
     }
 
     fun getDinningPlaces() {
+        page = 1
         ResourceUseCaseExecutor(
             useCase = getDinningPlacesUseCase,
-            params = GetDinningPlacesUseCase.Params(_categoryId = categoryId?.toInt() ?: 0, search = search, page = page),
+            params = GetDinningPlacesUseCase.Params(categoryId = categoryId?.toInt() ?: 0, search = search, page = page),
             liveData = _dinningPlacesData,
             appExceptionFactory = appExceptionFactory
         ).execute()
@@ -71,6 +72,7 @@ class DinningPlacesViewModel @Inject constructor(
      * differs.
      */
     fun filter() {
+        page = 1
         ResourceUseCaseExecutor(
             useCase = filterDinningPlacesUseCase,
             params = FilterDinningPlacesUseCase.Params(ids = ids ?: emptyList(), page = page),
@@ -94,7 +96,7 @@ class DinningPlacesViewModel @Inject constructor(
     fun addDinningPlaces() {
         ResourceUseCaseExecutor(
             useCase = getDinningPlacesUseCase,
-            params = GetDinningPlacesUseCase.Params(_categoryId = categoryId?.toInt() ?: 0, search = search, page = page),
+            params = GetDinningPlacesUseCase.Params(categoryId = categoryId?.toInt() ?: 0, search = search, page = page),
             liveData = _addDinningPlacesDTOData,
             appExceptionFactory = appExceptionFactory
         ).execute()
