@@ -25,7 +25,7 @@ class ContactUsViewModel @Inject constructor(
     fun getCategories() {
         // Each call builds a new executor that posts loading, data or a mapped error into
         // _categoriesData.
-        ResourceUseCaseExecutor<Unit, List<ContactCategory>>(
+        ResourceUseCaseExecutor<GetContactUsCategoriesUseCase, Unit, List<ContactCategory>>(
             getContactUsCategoriesUseCase,
             Unit, _categoriesData, appExceptionFactory, null
         ).execute()
@@ -39,7 +39,7 @@ class ContactUsViewModel @Inject constructor(
      */
     fun contactUs(categoryId: Int, message: String, mobileNumber: String) {
         val params = ContactUsUseCase.Params(categoryId, message, mobileNumber)
-        ResourceUseCaseExecutor<ContactUsUseCase.Params, String>(
+        ResourceUseCaseExecutor<ContactUsUseCase, ContactUsUseCase.Params, String>(
             contactUsUseCase,
             params, _successData, appExceptionFactory, null
         ).execute()

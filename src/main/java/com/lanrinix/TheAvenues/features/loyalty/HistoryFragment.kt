@@ -58,9 +58,10 @@ class HistoryFragment : BaseVBFragment<FragmentHistoryBinding>() {
         observeResourceInline(viewModel.pointHistoryData) {
             // A missing total shows as "0".
             pointsTv.text = (it.total ?: 0).toString()
-            // A missing history counts as an empty list: nothing is added, but the list still
-            // refreshes.
+            // A missing history counts as an empty list. The list is replaced, so a return to
+            // the screen does not repeat its entries.
             val list = it.history ?: listOf()
+            adapter.items.clear()
             if (list.isNotEmpty()) adapter.items.addAll(list)
             adapter.notifyDataSetChanged()
         }

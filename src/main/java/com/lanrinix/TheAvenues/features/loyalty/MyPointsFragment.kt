@@ -111,13 +111,13 @@ class MyPointsFragment : BaseVBFragment<FragmentMyPointsBinding>() {
         observeResource(viewModel.shareAppData) {
             viewModel.getLoyalty()
             activity?.apply {
-                ShareIntentUtils.share(this, getString(R.string.app_name), getShareMessage(requireContext(), sessionRepo.selectedCountry))
+                ShareIntentUtils.share(this, getString(R.string.app_name), requireContext().getShareMessage(sessionRepo.selectedCountry))
             }
         }
 
         observeResource(viewModel.shareSocialMediaData) {
             viewModel.getLoyalty()
-            shareSocialMediaApps(getShareMessage(requireContext(), sessionRepo.selectedCountry))
+            shareSocialMediaApps(requireContext().getShareMessage(sessionRepo.selectedCountry))
         }
         observeResource(viewModel.checkInData) {
             viewModel.getLoyalty()
@@ -159,7 +159,7 @@ class MyPointsFragment : BaseVBFragment<FragmentMyPointsBinding>() {
     }
 
     val adapter =
-            LoyaltyCategoriesAdapter(callback = {
+            LoyaltyCategoriesAdapter(onItemClick = {
                 when (it.slug) {
                     CategorySlug.SHARING_APP -> viewModel.shareApp()
                     CategorySlug.SOCIAL_SHARE -> viewModel.shareSocialMedia()

@@ -76,6 +76,8 @@ class QuestionsAdapter(
                         // recycling and getAnswersIds reads it.
                         item.answerId = it
                     }
+                    // A rebound row shows the option chosen before, else the first one.
+                    adapter.currentSelectedItem = options.indexOfFirst { it.id == item.answerId }.coerceAtLeast(0)
                     recyclerView.layoutManager = LinearLayoutManager(root.context)
                     recyclerView.adapter = adapter
                 }
@@ -95,8 +97,11 @@ class QuestionsAdapter(
 
                 with(holder.binding) {
                     textQuestionTv.text = item.question
-                    // A listener is added on every bind and none is removed here.
-                    messageTil.editText?.addTextChangedListener(
+                    // The row's earlier listener is removed before its text is set, so a recycled
+                    // row shows and writes only this question's answer.
+                    holder.watcher?.let { messageTil.editText?.removeTextChangedListener(it) }
+                    messageTil.editText?.setText(item.text)
+                    holder.watcher =
                         object : TextWatcher {
                             override fun beforeTextChanged(
                                 s: CharSequence,
@@ -120,8 +125,7 @@ class QuestionsAdapter(
                             override fun afterTextChanged(s: Editable) {
                             }
                         }
-
-                    )
+                    messageTil.editText?.addTextChangedListener(holder.watcher)
                 }
             }
 
@@ -135,6 +139,7 @@ class QuestionsAdapter(
                     }) {
                         onEnlargeClick?.invoke(it)
                     }
+                    adapter.currentSelectedItem = options.indexOfFirst { it.id == item.answerId }.coerceAtLeast(0)
 
                     // Image options are laid out two per row.
                     imageRecyclerView.layoutManager = GridLayoutManager(root.context, 2)
@@ -152,7 +157,9 @@ class QuestionsAdapter(
         RecyclerView.ViewHolder(binding.root)
 
     inner class QuestionEditTextViewHolder(val binding: ItemQuestionEdittextBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var watcher: TextWatcher? = null
+    }
 
     inner class QuestionImageViewHolder(val binding: ItemQuestionImageBinding) :
         RecyclerView.ViewHolder(binding.root)

@@ -16,10 +16,11 @@ constructor(private val restApi: RestApi,
 ) : UseCase<String, AnswerQuestionnaireUseCase.Params>(schedulers) {
     override fun buildUseCaseObservable(params: Params): Observable<String> {
         val surveyId = params.surveyId
-        // Keyed by question id; if two answers share a questionId, associate keeps the last one. A
-        // null list stays null rather than becoming an empty map.
-        val answers = params.answers?.associate { it.questionId to it.answerId }
-        val freeText = params.freeText?.associate { it.questionId to it.text }
+        // Keyed by question id (a missing id is 0); if two answers share a questionId, the last one
+        // is kept. A text never typed is left out. A null list stays null rather than becoming an
+        // empty map.
+        val answers = params.answers?.associateTo(mutableMapOf<Int, Int>()) { (it.questionId ?: 0) to (it.answerId ?: 0) }
+        val freeText = params.freeText?.filter { it.text != null }?.associateTo(mutableMapOf<Int, String>()) { (it.questionId ?: 0) to it.text!! }
         val body = AnswerPollRequest(surveyId, answers, freeText)
         // Only the response's message reaches subscribers.
         return restApi.answerPoll(sessionRepository.accessToken, body).map { it.message }
