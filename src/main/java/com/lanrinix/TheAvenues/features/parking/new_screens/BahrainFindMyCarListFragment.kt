@@ -18,6 +18,7 @@ import com.lanrinix.TheAvenues.features.home.MainActivity
 import com.lanrinix.TheAvenues.ui.ViewModelFactory
 import com.lanrinix.TheAvenues.ui.observeResourceInline
 import com.lanrinix.TheAvenues.ui.recycler.SimpleRecycler
+import com.lanrinix.TheAvenues.util.setText
 import com.lanrinix.TheAvenues.util.text
 import com.lanrinix.TheAvenues.util.security.Encryptor
 import javax.inject.Inject
@@ -69,11 +70,11 @@ class BahrainFindMyCarListFragment : BaseVBFragment<FragmentBahrainFindMyCarList
 
     private fun bindData() {
         binding?.apply {
-            plateNumberTil.text = args.plateNumber
+            plateNumberTil.setText(args.plateNumber)
             // Returning false leaves the key for the editor's default handling.
             plateNumberTil.editText?.setOnEditorActionListener { v, actionId, event ->
                 if ((event != null && (event.keyCode == KeyEvent.KEYCODE_ENTER)) || actionId == EditorInfo.IME_ACTION_DONE) {
-                    viewModel.searchPlates(args.plateNumber)
+                    viewModel.searchPlates(plateNumberTil.text)
 
                 }
                 false
@@ -86,7 +87,7 @@ class BahrainFindMyCarListFragment : BaseVBFragment<FragmentBahrainFindMyCarList
                 recyclerView.adapter = SimpleRecycler(
                     ItemParkingPoiBinding::inflate,
                     it.toMutableList()
-                ) { itemBinding, item, position ->
+                ) { _, itemBinding, item, position ->
                     itemBinding.image.load(item.imageUrl) {
                         // Coil sends this header with every image request from this list.
                         addHeader(name = "Authorization", value = "Basic $auth")

@@ -66,8 +66,8 @@ class BahrainParkingDetailsFragment :
         binding?.getThereBt?.setOnClickListener{
             GoogleMapIntentUtils.openGoogleMap(
                 this,
-                args.lat.toDouble(),
-                args.long.toDouble()
+                args.lat.toDoubleOrNull() ?: 0.0,
+                args.long.toDoubleOrNull() ?: 0.0
             )
         }
         binding?.viewOnMapBt?.setOnClickListener{

@@ -55,7 +55,7 @@ class BahrainParkingListFragment : BaseVBFragment<FragmentParkingNewBinding>() {
             observeResourceInline(viewModel.parkingAreaData) {
                 // A new adapter is built from a mutable copy on every emitted list instead of
                 // updating the old one.
-                recyclerView.adapter = SimpleRecycler(ItemParkingListBinding::inflate, it.toMutableList()) { bind, item, _ ->
+                recyclerView.adapter = SimpleRecycler(ItemParkingListBinding::inflate, it.toMutableList()) { _, bind, item, _ ->
                     Coil.imageLoader(bind.image.context).enqueue(
                         ImageRequest.Builder(bind.image.context)
                             .data(item.image)
