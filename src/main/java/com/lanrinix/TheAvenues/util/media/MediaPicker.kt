@@ -46,7 +46,7 @@ class MediaPicker private constructor(
             .show()
     }
 
-    fun handleRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    fun handleRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         if (requestCode != REQUEST_CAMERA_PERMISSION) return
         if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) takePhoto()
         else toast(R.string.media_picker__camera_permissions_explanation)
