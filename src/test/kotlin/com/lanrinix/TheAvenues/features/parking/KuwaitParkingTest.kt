@@ -89,7 +89,7 @@ class KuwaitParkingTest {
         val noteDialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         noteDialog.findViewById<TextInputLayout>(R.id.noteTil).editText!!.setText("Level 2, pillar B7")
         noteDialog.findViewById<View>(R.id.saveBt).performClick()
-        assertEquals(activity.getString(R.string.location_update_successfully), latestDialog("saved").message())
+        dialogSaying(activity.getString(R.string.location_update_successfully))
         assertTrue(vehicle.binding!!.viewSummaryBt.visible())
 
         vehicle.binding!!.viewSummaryBt.performClick()
@@ -99,10 +99,8 @@ class KuwaitParkingTest {
         assertFalse(summary.binding!!.viewOnMapBt.visible())
 
         summary.binding!!.removeBt.performClick()
-        latestDialog("confirm").press()
-        val removed = latestDialog("removed")
-        assertEquals("Your parking spot was removed.", removed.message())
-        removed.press()
+        dialogSaying(activity.getString(R.string.remove_parking_message)).press()
+        dialogSaying("Your parking spot was removed.").press()
         val again = activity.let { TestHost.waitUntil(what = "back") { it.screen() is ParkingFragment }; it.page<FindMyVehicleFragment>() }
         again.waitForParking()
         assertFalse(again.binding!!.viewSummaryBt.visible())
@@ -136,7 +134,7 @@ class KuwaitParkingTest {
 
         vehicle.binding!!.saveLocationTv.performClick()
         activity.turnBluetoothOn()
-        assertEquals(activity.getString(R.string.location_update_successfully), latestDialog("saved").message())
+        dialogSaying(activity.getString(R.string.location_update_successfully))
         vehicle.binding!!.viewSummaryBt.performClick()
         assertTrue(activity.waitForScreen<ParkingSummaryFragment>().binding!!.viewOnMapBt.visible())
     }
@@ -150,7 +148,7 @@ class KuwaitParkingTest {
         vehicle.binding!!.saveLocationTv.performClick()
         activity.turnBluetoothOn()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25))
-        assertEquals(activity.getString(R.string.your_location_was_not_found), latestDialog("not found").message())
+        dialogSaying(activity.getString(R.string.your_location_was_not_found))
     }
 
     @Test
@@ -162,7 +160,7 @@ class KuwaitParkingTest {
 
         vehicle.binding!!.saveLocationTv.performClick()
         activity.turnBluetoothOn()
-        assertEquals("No parking beacon was found near you.", latestDialog("error").message())
+        dialogSaying("No parking beacon was found near you.")
         assertFalse(vehicle.binding!!.viewSummaryBt.visible())
     }
 
@@ -180,7 +178,7 @@ class KuwaitParkingTest {
         val pick = shadow.nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        assertEquals(activity.getString(R.string.location_update_successfully), latestDialog("saved").message())
+        dialogSaying(activity.getString(R.string.location_update_successfully))
         assertTrue(vehicle.binding!!.viewSummaryBt.visible())
         assertNotNull(call("GET", "api/get-parking", token = token)["picture"]?.takeIf { !it.isJsonNull })
     }

@@ -51,17 +51,16 @@ inline fun <reified F : Fragment> MainActivity.waitForScreen(): F {
     return screen() as F
 }
 
-/** The message of the newest dialog on screen, once one shows. */
-fun latestDialog(what: String): AlertDialog {
+/** The newest dialog, once it is on screen and says text. */
+fun dialogSaying(text: String): AlertDialog {
     var dialog: Dialog? = null
-    TestHost.waitUntil(what = what) {
+    TestHost.waitUntil(what = "a dialog saying \"$text\"") {
         dialog = ShadowDialog.getLatestDialog()
-        (dialog as? AlertDialog)?.isShowing == true && dialog?.findViewById<TextView>(android.R.id.message) != null
+        (dialog as? AlertDialog)?.isShowing == true &&
+            dialog?.findViewById<TextView>(android.R.id.message)?.text?.toString() == text
     }
     return dialog as AlertDialog
 }
-
-fun AlertDialog.message(): String = findViewById<TextView>(android.R.id.message)!!.text.toString()
 
 fun AlertDialog.press(which: Int = DialogInterface.BUTTON_POSITIVE) {
     getButton(which).performClick()
