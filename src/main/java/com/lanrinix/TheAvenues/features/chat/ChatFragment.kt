@@ -228,7 +228,7 @@ class ChatFragment : BaseVBFragment<FragmentChatBinding>() {
                             .setFastestInterval(10000)
                             .setPriority(MyPointsFragment.GPS_PRIORITY)
                     )
-                    .callback(object : LocationHelper.Callback() {
+                    .callback(object : LocationHelper.Callback {
                         // Updates stop after the first fix. Updates are requested at 10 s (10000
                         // ms) intervals, so only one fix is used.
                         override fun onLocationChanged(location: Location?) {
@@ -277,7 +277,7 @@ class ChatFragment : BaseVBFragment<FragmentChatBinding>() {
                                 .setFastestInterval(10000)
                                 .setPriority(MyPointsFragment.GPS_PRIORITY)
                         )
-                        .callback(object : HuaweiLocationHelper.Callback() {
+                        .callback(object : HuaweiLocationHelper.Callback {
                             override fun onLocationChanged(location: Location?) {
                                 if (huaweiLocationHelper != null) {
                                     (huaweiLocationHelper as HuaweiLocationActivityHelper).stop()

@@ -83,7 +83,7 @@ class LocateFragment : BaseVBFragment<FragmentLocateBinding>(), OnMapReadyCallba
 
     private fun setupMap() {
         val mapFragment = SupportMapFragment.newInstance()
-        fragmentManager?.beginTransaction()?.add(R.id.mapLayout, mapFragment)?.commit()
+        childFragmentManager.beginTransaction().add(R.id.mapLayout, mapFragment).commit()
         // onMapReady stores the map and only then requests coordinates.
         mapFragment.getMapAsync(this)
     }

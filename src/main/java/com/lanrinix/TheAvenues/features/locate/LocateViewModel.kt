@@ -32,7 +32,7 @@ class LocateViewModel @Inject constructor(
     fun getCoordinates() = ResourceUseCaseExecutor(
         useCase = getCoordinatesUseCase,
         params = Unit,
-        resourceData = _coordinatesData,
+        liveData = _coordinatesData,
         appExceptionFactory = appExceptionFactory
     ).execute()
 

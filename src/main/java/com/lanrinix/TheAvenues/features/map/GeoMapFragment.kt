@@ -387,8 +387,7 @@ class GeoMapFragment : BaseVBFragment<FragmentGeoMapBinding>() {
         }
 
         // The store JSON is parsed into the entity that matches the type, and the app navigates to
-        // its details screen. The activity is finished afterwards in every case, including types
-        // that match no branch.
+        // its details screen; the map's activity stays behind it.
         observeResource(viewModel.searchResultData){
             when (it.type){
                 SectionsOptions.SHOP -> {
@@ -417,7 +416,6 @@ class GeoMapFragment : BaseVBFragment<FragmentGeoMapBinding>() {
 
                 }
             }
-            activity?.finish()
         }
     }
 

@@ -13,12 +13,11 @@ class GetBeaconInfoUseCase @Inject constructor(
 ) : UseCase<BeaconInfo, GetBeaconInfoUseCase.Params>(schedulers) {
 
     /**
-     * serialNb may be null and goes straight to the API call, unchecked; threading comes from the
-     * schedulers handed to UseCase.
+     * serialNb goes straight to the API call; threading comes from the schedulers handed to UseCase.
      */
     override fun buildUseCaseObservable(params: Params): Observable<BeaconInfo> {
         return restApi.getBeaconInfo(params.serialNb)
     }
 
-    data class Params(val serialNb: String?)
+    data class Params(val serialNb: String)
 }

@@ -20,5 +20,5 @@ class GetShopDetailsUseCase @Inject constructor(
         return restApi.getShopDetails(sessionRepository.accessToken, params.uId)
     }
 
-    data class Params(val uId: String?)
+    data class Params(val uId: String)
 }
