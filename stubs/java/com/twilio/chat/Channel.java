@@ -72,6 +72,16 @@ public class Channel {
         return messages;
     }
 
+    /** The messages after this member's last consumed index; null while the member has read none. */
+    public void getUnconsumedMessagesCount(CallbackListener<Long> listener) {
+        Long count;
+        synchronized (state) {
+            Long last = state.lastConsumed.get(identity);
+            count = last == null ? null : Math.max(0, state.messages.size() - 1 - last);
+        }
+        ChatClient.handler().post(() -> listener.onSuccess(count));
+    }
+
     public void addListener(ChannelListener listener) {
         listeners.add(listener);
     }
