@@ -6,17 +6,19 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * One showing of a movie: the screen it runs in and its time as display text.
+ * One showing of a movie: the screen it runs in, its time as display text and its booking link.
  */
 data class Session(
     @SerializedName("screen_name") @Expose val screenName: String?,
-    @SerializedName("show_time") @Expose val showTime: String?
+    @SerializedName("show_time") @Expose val showTime: String?,
+    @SerializedName("book_now_link") @Expose val bookNowLink: String?
 ) : Parcelable {
-    constructor(parcel: Parcel) : this(parcel.readString(), parcel.readString())
+    constructor(parcel: Parcel) : this(parcel.readString(), parcel.readString(), parcel.readString())
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(screenName)
         parcel.writeString(showTime)
+        parcel.writeString(bookNowLink)
     }
 
     override fun describeContents(): Int = 0

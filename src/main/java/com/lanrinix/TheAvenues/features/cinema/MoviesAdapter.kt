@@ -8,7 +8,7 @@ import com.lanrinix.TheAvenues.databinding.ItemMovieBinding
 import com.lanrinix.TheAvenues.ui.inflate
 
 class MoviesAdapter(
-  var items: List<Movie> = listOf(),
+  var items: MutableList<Movie> = mutableListOf(),
   private val onItemClick: ((Movie) -> Unit)? = null,
   private val onTrailerClick: ((Movie) -> Unit)? = null
 ) : RecyclerView.Adapter<MoviesAdapter.MovieHolder>() {

@@ -24,7 +24,7 @@ class MoviesFragment : BaseVBFragment<FragmentMoviesBinding>() {
      * Lazy so the injected factory is in place before the ViewModel is first requested.
      */
     private val viewModel by lazy { ViewModelProvider(this, viewModelFactory).get(MoviesViewModel::class.java) }
-    val adapter = MoviesAdapter(onClick = {
+    val adapter = MoviesAdapter(onItemClick = {
         // Movies with an external link open in the browser, the rest show the details screen
         if (it.link != null) {
             WebIntentUtils.openWebsite(requireActivity(), it.link ?: "")
@@ -33,7 +33,7 @@ class MoviesFragment : BaseVBFragment<FragmentMoviesBinding>() {
             findNavController().navigate(action)
         }
 
-    }, onFavoriteClick = {
+    }, onTrailerClick = {
         WebIntentUtils.openWebsite(requireActivity(), it.trailerYoutube?: "")
     } )
 

@@ -17,7 +17,7 @@ class AvenuesServicesFragment : BaseVBFragment<FragmentAvenuesServicesBinding>()
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    val adapter = ServicesAdapter(onServiceItemClick = { service ->
+    val adapter = ServicesAdapter(onItemClick = { service ->
         val action = ServicesFragmentDirections.actionServicesFragmentToServiceDetailsActivity(service)
         findNavController().navigate(action)
     })

@@ -17,7 +17,7 @@ class GovernmentalServicesFragment : BaseVBFragment<FragmentGovernmentalServices
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    val adapter = ServicesAdapter(onServiceItemClick = { service ->
+    val adapter = ServicesAdapter(onItemClick = { service ->
         val action = ServicesFragmentDirections.actionServicesFragmentToServiceDetailsActivity(service)
         findNavController().navigate(action)
     })

@@ -11,7 +11,7 @@ class ServiceDetailsActivity : BaseVBActivity<ActivityServiceDetailsBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-
+        setContent(ActivityServiceDetailsBinding.inflate(layoutInflater))
         this.supportActionBar?.setDisplayHomeAsUpEnabled(true)
         setSupportActionBar(binding?.serviceDetailsToolbar)
 

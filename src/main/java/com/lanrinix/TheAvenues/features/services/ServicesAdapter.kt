@@ -10,7 +10,7 @@ import com.lanrinix.TheAvenues.ui.inflate
  * Replacing items does not redraw the list by itself; the adapter must be notified of the change.
  */
 class ServicesAdapter(
-    var items: List<Service> = arrayListOf(),
+    var items: MutableList<Service> = arrayListOf(),
     private val onItemClick: ((Service) -> Unit)? = null
 ) : RecyclerView.Adapter<ServicesAdapter.ServiceHolder>() {
 

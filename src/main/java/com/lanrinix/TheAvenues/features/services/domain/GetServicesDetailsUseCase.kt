@@ -15,8 +15,5 @@ class GetServicesDetailsUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Params): Observable<Service> =
         restApi.getServiceDetails(params.id)
 
-    /**
-     * The id may be null and is forwarded as is. No check is made before the request.
-     */
-    data class Params(val id: String?)
+    data class Params(val id: String)
 }
