@@ -216,7 +216,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>() {
 
     fun setupFirebase() {
         FirebaseDynamicLinks.getInstance()
-            .getDynamicLink(Intent())
+            .getDynamicLink(intent)
             .addOnSuccessListener { pendingDynamicLinkData ->
                 // Get deep link from result (may be null if no link is found)
                 var deepLink =
