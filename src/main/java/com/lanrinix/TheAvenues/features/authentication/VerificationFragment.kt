@@ -109,7 +109,9 @@ class VerificationFragment : BaseVBFragment<FragmentVerificationBinding>() {
             navigateToMain()
         }
 
+        // A resent PIN belongs to the new token, so verify sends that one from now on.
         observeResource(viewModel.loginData){
+            preToken = it.token ?: ""
             restartTimer()
         }
 

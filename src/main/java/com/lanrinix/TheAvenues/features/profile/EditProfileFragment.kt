@@ -21,6 +21,7 @@ import com.lanrinix.TheAvenues.ui.ViewModelFactory
 import com.lanrinix.TheAvenues.ui.observeResource
 import com.lanrinix.TheAvenues.util.getText
 import com.lanrinix.TheAvenues.util.setText
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -64,11 +65,13 @@ class EditProfileFragment : BaseVBFragment<FragmentEditProfileBinding>(), Liv.Ac
             addressTil.setText(profile.address ?: "")
             mobileNumberTil.setText(profile.phoneNumber ?: "")
             dobTiet.setText(profile.dob ?: "")
+            // Save sends calendar's date, so it starts at the stored birth date rather than today.
+            profile.dob?.let { dob -> dateFormatter.parse(dob, ParsePosition(0))?.let { calendar.time = it } }
             nicknameTil.setText(profile.nickname ?: "")
             // Liv runs performAction only once every rule added in initLiv passes.
             saveBt.setOnClickListener { liv?.submitWhenValid() }
             dobTiet.setOnClickListener {
-                // The picker opens on the last picked date, or on today before any pick.
+                // The picker opens on the birth date shown (stored or last picked), or on today without one.
                 val dpd =  DatePickerDialog(requireContext(), this@EditProfileFragment, calendar
                     .get(Calendar.YEAR), calendar
                     .get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
@@ -78,6 +81,8 @@ class EditProfileFragment : BaseVBFragment<FragmentEditProfileBinding>(), Liv.Ac
                 dpd.show()
             }
             setupGenders()
+            // Save sends the selected gender, so the stored one is selected first.
+            gendersSpinner.setSelection(resources.getStringArray(R.array.genders).indexOf(profile.gender).coerceAtLeast(0))
             bindData()
         }
     }
