@@ -20,6 +20,7 @@ public class ChatClient {
     private final String identity;
     private final Properties properties;
     private final Channels channels = new Channels(this);
+    private FCMToken fcmToken;
 
     private ChatClient(String identity, Properties properties) {
         this.identity = identity;
@@ -44,6 +45,21 @@ public class ChatClient {
 
     public Channels getChannels() {
         return channels;
+    }
+
+    /** Keeps the device's push token for this client; no push service stands behind it here. */
+    public void registerFCMToken(FCMToken token, StatusListener listener) {
+        fcmToken = token;
+        handler().post(listener::onSuccess);
+    }
+
+    /** The device's Firebase Cloud Messaging token, as chat push registration takes it. */
+    public static class FCMToken {
+        final String token;
+
+        public FCMToken(String token) {
+            this.token = token;
+        }
     }
 
     /** Leaves every open channel's listeners; the channels and their messages stay. */

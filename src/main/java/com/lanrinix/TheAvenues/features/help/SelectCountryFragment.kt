@@ -59,7 +59,7 @@ class SelectCountryFragment : BaseVBFragment<FragmentSelectCountryBinding>() {
                 navOptions {
                     // Without inclusive, this pops everything above nav_root, so going back from
                     // login skips the help pages.
-                    popUpTo(R.id.nav_root)
+                    popUpTo(R.id.nav_root) {}
                 }
         )
 

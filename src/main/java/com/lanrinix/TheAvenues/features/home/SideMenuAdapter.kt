@@ -12,7 +12,7 @@ import com.lanrinix.TheAvenues.ui.inflate
  * onItemClick receives the menu item's id, not its adapter position.
  */
 class SideMenuAdapter(
-    var items: List<NavigationMenu> = mutableListOf(),
+    var items: MutableList<NavigationMenu> = mutableListOf(),
     private val onItemClick: ((Int) -> Unit)? = null
 ) : RecyclerView.Adapter<SideMenuAdapter.SideMenuHolder>() {
 
