@@ -43,7 +43,11 @@ abstract class BaseVBActivity<VB : ViewBinding> : BaseActivity() {
         wrapLoading: Boolean,
         toolbarInflate: (LayoutInflater) -> TB
     ) {
-        setContent(inflate(layoutInflater), wrapLoading, toolbarInflate(layoutInflater))
+        // The toolbar comes first: screens of a <fragment> in the content may be created, and read
+        // getToolbarBindingAs, while the content inflates.
+        val toolbar = toolbarInflate(layoutInflater)
+        toolbarBinding = toolbar
+        setContent(inflate(layoutInflater), wrapLoading, toolbar)
     }
 
     fun setContent(inflate: (LayoutInflater) -> VB, build: ViewContentBuilder.() -> Unit) {

@@ -28,7 +28,7 @@ class RootActivity : BaseVBActivity<ActivityRootBinding>() {
             showRootedDevice(this)
             return
         }
-        setContent(ActivityRootBinding.inflate(layoutInflater), false, ToolbarDefaultBinding.inflate(layoutInflater))
+        setContent(ActivityRootBinding::inflate, false, ToolbarDefaultBinding::inflate)
 
         getToolbarBindingAs<ToolbarDefaultBinding>()?.backIv?.setOnClickListener {
             onSupportNavigateUp()

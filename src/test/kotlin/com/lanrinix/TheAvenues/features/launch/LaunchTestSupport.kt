@@ -24,13 +24,19 @@ fun startRoot(intent: Intent? = null): RootActivity {
 
 /**
  * Begins behind the root check: the nav_root screens cast their host to RootActivity, so a
- * RootActivity that the check refused is given the content that onCreate sets when the check
- * passes (the nav_root graph under the default toolbar); the graph starts at the splash, or
- * where a deep link in intent points.
+ * RootActivity whose check refused (in onCreate) is given the content that onCreate sets when the
+ * check passes (the nav_root graph under the default toolbar), before it starts. The graph starts
+ * at the splash, or where a deep link in intent points.
  */
-fun startBehindRootCheck(intent: Intent? = null): RootActivity = startRoot(intent).apply {
-    setContent(ActivityRootBinding.inflate(layoutInflater), false, ToolbarDefaultBinding.inflate(layoutInflater))
-    TestHost.waitUntil(what = "nav_root started") { rootScreen() != null }
+fun startBehindRootCheck(intent: Intent? = null): RootActivity {
+    TestHost.baseUrl
+    val controller = Robolectric.buildActivity(RootActivity::class.java, intent).create()
+    controller.get().run {
+        setContent(ActivityRootBinding::inflate, false, ToolbarDefaultBinding::inflate)
+    }
+    return controller.start().postCreate(null).resume().visible().get().apply {
+        TestHost.waitUntil(what = "nav_root started") { rootScreen() != null }
+    }
 }
 
 /** The screen nav_root shows now. */
