@@ -1,10 +1,10 @@
 package com.lanrinix.TheAvenues.features.shops
 
 import android.app.Activity
+import android.view.ViewTreeObserver
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.core.widget.NestedScrollView
-import androidx.test.core.app.ApplicationProvider
 import com.lanrinix.TheAvenues.R
 import com.lanrinix.TheAvenues.features.filter.FilterActivity
 import com.lanrinix.TheAvenues.features.filter.FilterFragment
@@ -31,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
@@ -48,11 +49,12 @@ class FilterSearchTest {
     /** The user scrolls the list's scroll view to its end. */
     private fun scrollToEnd(nsv: NestedScrollView) {
         nsv.layout(nsv.left, nsv.top, nsv.right, nsv.top + nsv.getChildAt(nsv.childCount - 1).bottom)
-        nsv.viewTreeObserver.dispatchOnScrollChanged()
+        ViewTreeObserver::class.java.getDeclaredMethod("dispatchOnScrollChanged")
+            .apply { isAccessible = true }.invoke(nsv.viewTreeObserver)
     }
 
     private fun filter(tag: String): Pair<FilterActivity, FilterFragment> {
-        val f = start(FilterActivity::class.java, FilterActivity.newIntent(ApplicationProvider.getApplicationContext(), tag))
+        val f = start(FilterActivity::class.java, FilterActivity.newIntent(RuntimeEnvironment.getApplication(), tag))
         return f to f.supportFragmentManager.fragments.filterIsInstance<FilterFragment>().single()
     }
 
@@ -110,6 +112,7 @@ class FilterSearchTest {
     fun `search all shops and all dining open the place found`() {
         val a = main()
         nav(a).navigate(R.id.searchShopsFragment)
+        TestHost.waitUntil { shown(a) is SearchShopsFragment }
         search((shown(a) as SearchShopsFragment).binding!!.searchTil.editText!!, "pixel")
         waitFor(a, "Pixel Point")
         tapRow(root(a), "Pixel Point")

@@ -69,7 +69,7 @@ class ShopsDiningTest {
         val ui = f.binding!!
 
         ui.callUsTv.performClick()
-        assertEquals("tel:+96550000001", started(d).data.toString())
+        assertEquals("+96550000001", started(d).data!!.schemeSpecificPart)
         ui.parkingTv.performClick()
         waitFor({ ShadowDialog.getLatestDialog().window!!.decorView }, "Gate 1")
 

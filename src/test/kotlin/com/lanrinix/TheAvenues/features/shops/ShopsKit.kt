@@ -54,9 +54,13 @@ object ShopsKit {
     fun root(a: Activity): View = a.window.decorView
 
     /** Lets background calls and frames land until text shows under the view. */
-    fun waitFor(v: () -> View, text: String) = TestHost.waitUntil(what = "\"$text\" shown") {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        texts(v()).any { it.contains(text) }
+    fun waitFor(v: () -> View, text: String) = try {
+        TestHost.waitUntil(what = "\"$text\" shown") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            texts(v()).any { it.contains(text) }
+        }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message}; shown: ${texts(v())}")
     }
 
     fun waitFor(a: Activity, text: String) = waitFor({ root(a) }, text)
