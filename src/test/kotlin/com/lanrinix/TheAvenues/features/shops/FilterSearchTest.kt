@@ -1,6 +1,7 @@
 package com.lanrinix.TheAvenues.features.shops
 
 import android.app.Activity
+import android.content.Intent
 import android.view.ViewTreeObserver
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -92,7 +93,7 @@ class FilterSearchTest {
     }
 
     @Test
-    fun `refresh leaves filter mode, later pages follow the plain list and a new search starts at page 1`() {
+    fun `refresh leaves filter mode, later pages follow the plain list and a new filter starts at page 1`() {
         val a = main()
         nav(a).navigate(R.id.shopsFragment, ShopsFragmentArgs(-1, intArrayOf(102, 2)).toBundle())
         waitFor(a, "Pixel Point")
@@ -103,9 +104,10 @@ class FilterSearchTest {
         scrollToEnd(shops.binding!!.nestedScrollView)
         waitFor(a, "Garden Living")
 
-        search(shops.binding!!.searchTil.editText!!, "o")
+        shops.onActivityResult(105, Activity.RESULT_OK, Intent().putIntegerArrayListExtra("key_IDS", arrayListOf(102, 2)))
         TestHost.waitUntil { settle(); "Blue Thread" !in texts(root(a)) }
-        waitFor(a, "Circuit Corner")
+        waitFor({ shops.binding!!.recyclerView }, "Pixel Point")
+        assertEquals(1, shops.adapter.itemCount)
     }
 
     @Test
