@@ -478,14 +478,10 @@ class GeoMapFragment : BaseVBFragment<FragmentGeoMapBinding>() {
                 ).show()
             }
         } else if (requestCode == REQUEST_PERMISSIONS_LOCATION){
-            // Only a granted location result is forwarded, and it goes to whichever helper matches
-            // Play Services availability, the same check used at setup.
-            if (grantResults.isNotEmpty() &&
-                grantResults[0] == PackageManager.PERMISSION_GRANTED
-            ) {
-                if (GoogleServiceDetection.checkPlayServices(requireContext())) locationHelper?.handleRequestPermissionsResult(requestCode,permissions,grantResults)
-                else huaweiLocationHelper?.handleRequestPermissionsResult(requestCode,permissions,grantResults)
-            }
+            // The location result goes to whichever helper matches Play Services availability, the
+            // same check used at setup; a denial reaches its onPermissionDenied.
+            if (GoogleServiceDetection.checkPlayServices(requireContext())) locationHelper?.handleRequestPermissionsResult(requestCode,permissions,grantResults)
+            else huaweiLocationHelper?.handleRequestPermissionsResult(requestCode,permissions,grantResults)
         }
     }
 
