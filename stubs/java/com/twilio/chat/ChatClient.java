@@ -20,6 +20,7 @@ public class ChatClient {
     private final String identity;
     private final Properties properties;
     private final Channels channels = new Channels(this);
+    private FCMToken fcmToken;
 
     private ChatClient(String identity, Properties properties) {
         this.identity = identity;
@@ -44,6 +45,12 @@ public class ChatClient {
 
     public Channels getChannels() {
         return channels;
+    }
+
+    /** The device's push token for this identity; the stand-in has no push service to hand it to. */
+    public void registerFCMToken(FCMToken token, StatusListener listener) {
+        fcmToken = token;
+        handler().post(listener::onSuccess);
     }
 
     /** Leaves every open channel's listeners; the channels and their messages stay. */
@@ -79,6 +86,14 @@ public class ChatClient {
             return identity;
         } catch (JSONException e) {
             throw new IllegalArgumentException("Invalid access token");
+        }
+    }
+
+    public static class FCMToken {
+        final String token;
+
+        public FCMToken(String token) {
+            this.token = token;
         }
     }
 

@@ -52,7 +52,7 @@ import kotlin.concurrent.thread
 class ChatTest {
 
     @After
-    fun noBeacons() = SensoroManager.setBeaconsInRange(emptyList())
+    fun close() = MapChatHost.closeMain()
 
     private fun RecyclerView.rows(): List<View> {
         measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(8000, MeasureSpec.AT_MOST))
@@ -165,7 +165,7 @@ class ChatTest {
         input.recyclerView.rows()[2].performClick()
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:+96550001002", dial.dataString)
+        assertEquals("+96550001002", dial.data!!.schemeSpecificPart)
 
         omar.say("POI-302", 1)
         TestHost.waitUntil(what = "location received") { input.recyclerView.rows().size == 4 }

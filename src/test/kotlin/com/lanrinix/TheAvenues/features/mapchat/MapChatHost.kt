@@ -15,7 +15,9 @@ import com.lanrinix.TheAvenues.testing.TestHost
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import com.sensoro.cloud.SensoroManager
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -58,10 +60,19 @@ object MapChatHost {
             Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
     }
 
+    private var started: ActivityController<MainActivity>? = null
+
     fun startMain(country: String): MainActivity {
         TestHost.baseUrl
         app.session.selectedCountry = country
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get()
+    }
+
+    /** Closes the started screen, so its beacon listeners hear no later test's beacons; the device hears none. */
+    fun closeMain() {
+        started?.pause()?.stop()?.destroy()
+        started = null
+        SensoroManager.setBeaconsInRange(emptyList())
     }
 
     fun MainActivity.current(): Fragment? =

@@ -41,7 +41,7 @@ import kotlin.concurrent.thread
 class MapTest {
 
     @After
-    fun noBeacons() = SensoroManager.setBeaconsInRange(emptyList())
+    fun close() = MapChatHost.closeMain()
 
     private fun MainActivity.openMap(): Pair<GeoMapFragment, WebView> {
         requireBinding().bottomNavigationView.selectedItemId = R.id.geoMapFragment
