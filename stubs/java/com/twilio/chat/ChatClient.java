@@ -47,10 +47,19 @@ public class ChatClient {
         return channels;
     }
 
-    /** The device's push token for this identity; the stand-in has no push service to hand it to. */
+    /** Keeps the device's push token for this client; no push service stands behind it here. */
     public void registerFCMToken(FCMToken token, StatusListener listener) {
         fcmToken = token;
         handler().post(listener::onSuccess);
+    }
+
+    /** The device's Firebase Cloud Messaging token, as chat push registration takes it. */
+    public static class FCMToken {
+        final String token;
+
+        public FCMToken(String token) {
+            this.token = token;
+        }
     }
 
     /** Leaves every open channel's listeners; the channels and their messages stay. */
@@ -86,14 +95,6 @@ public class ChatClient {
             return identity;
         } catch (JSONException e) {
             throw new IllegalArgumentException("Invalid access token");
-        }
-    }
-
-    public static class FCMToken {
-        final String token;
-
-        public FCMToken(String token) {
-            this.token = token;
         }
     }
 

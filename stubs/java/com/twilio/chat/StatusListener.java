@@ -3,6 +3,7 @@
 package com.twilio.chat;
 
 public abstract class StatusListener {
+
     public abstract void onSuccess();
 
     public void onError(ErrorInfo errorInfo) {

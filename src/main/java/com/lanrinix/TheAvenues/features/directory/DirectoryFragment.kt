@@ -52,7 +52,7 @@ class DirectoryFragment : BaseVBFragment<FragmentDirectoryBinding>(),
         return createViewBinding(
             container,
             FragmentDirectoryBinding::inflate,
-            withToolbar = true
+            wrapLoading = true
         )
     }
     /**
@@ -133,7 +133,7 @@ class DirectoryFragment : BaseVBFragment<FragmentDirectoryBinding>(),
 
     private fun bindData() {
 
-        observeResourceNoProgress(viewModel.getSectionsData()) { results ->
+        observeResourceNoProgress(viewModel.sectionsData) { results ->
             showContent()
             // Each result replaces the whole list, so a refresh never appends duplicates.
             adapter.items.clear()
