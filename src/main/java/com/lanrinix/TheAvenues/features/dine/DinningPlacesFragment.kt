@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.lanrinix.TheAvenues.R
 import com.lanrinix.TheAvenues.app.BaseVBFragment
+import com.lanrinix.TheAvenues.app.withVBAvailable
 import com.lanrinix.TheAvenues.databinding.FragmentDinningPlacesBinding
 import com.lanrinix.TheAvenues.features.directory.SectionsOptions
 import com.lanrinix.TheAvenues.features.filter.FilterActivity
@@ -25,7 +26,7 @@ import com.lanrinix.TheAvenues.features.home.MainActivity
 import com.lanrinix.TheAvenues.ui.ViewModelFactory
 import com.lanrinix.TheAvenues.ui.observeResourceNoProgress
 import com.lanrinix.TheAvenues.ui.observeSwipeRefreshResource
-import com.lanrinix.TheAvenues.util.getText
+import com.lanrinix.TheAvenues.util.text
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -69,10 +70,10 @@ class DinningPlacesFragment : BaseVBFragment<FragmentDinningPlacesBinding>(), Sw
             // scroll paging call `addFilter` instead of `addDinningPlaces`.
             if (args.ids.isNotEmpty()) {
                 isFilter = true
-                viewModel.setIds(args.ids.toList())
+                viewModel.ids = args.ids.toList()
                 viewModel.filter()
             } else {
-                viewModel.setCategoryId(args.categoryId)
+                viewModel.categoryId = args.categoryId
                 viewModel.getDinningPlaces()
             }
 
@@ -138,7 +139,8 @@ class DinningPlacesFragment : BaseVBFragment<FragmentDinningPlacesBinding>(), Sw
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorReturn { "" }
                 .subscribe {
-                    viewModel.setSearch(it.toString())
+                    viewModel.search = it.toString()
+                    isFilter = false
                     viewModel.getDinningPlaces()
                 }
             addDisposable(textChangeDisposable)
@@ -149,7 +151,8 @@ class DinningPlacesFragment : BaseVBFragment<FragmentDinningPlacesBinding>(), Sw
                     // debounce, then hides the keyboard. Returning true consumes the action, and
                     // other actions fall through.
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                        viewModel.setSearch(searchTil?.getText() ?: "")
+                        viewModel.search = searchTil?.text ?: ""
+                        isFilter = false
                         viewModel.getDinningPlaces()
 
                         editText.context.getSystemService(Context.INPUT_METHOD_SERVICE).apply {
@@ -173,7 +176,7 @@ class DinningPlacesFragment : BaseVBFragment<FragmentDinningPlacesBinding>(), Sw
             isFilter = true
             // `ids` is null when no result intent or extra is returned.
             val ids = data?.getIntegerArrayListExtra(KEY_IDS)
-            viewModel.setIds(ids)
+            viewModel.ids = ids
             viewModel.filter()
         }
     }
@@ -183,7 +186,8 @@ class DinningPlacesFragment : BaseVBFragment<FragmentDinningPlacesBinding>(), Sw
      */
     override fun onRefresh() {
         binding?.searchTil?.editText?.text?.clear()
-        viewModel.setSearch(null)
+        viewModel.search = null
+        isFilter = false
         viewModel.getDinningPlaces()
     }
 
