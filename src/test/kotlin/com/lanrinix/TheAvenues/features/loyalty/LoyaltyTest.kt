@@ -21,6 +21,7 @@ import com.lanrinix.TheAvenues.features.loyalty.AreaHost.signIn
 import com.lanrinix.TheAvenues.features.loyalty.AreaHost.startMain
 import com.lanrinix.TheAvenues.features.questionnaire.QuestionnaireFragment
 import com.lanrinix.TheAvenues.testing.TestHost
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,6 +35,9 @@ import stubs.device.DeviceLocation
 
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyTest {
+
+    @After
+    fun forgetTheDevicesPosition() = DeviceLocation.set(null)
 
     private fun MainActivity.openPoints(points: String = "5"): MyPointsFragment {
         requireBinding().bottomNavigationView.selectedItemId = R.id.myPointsFragment

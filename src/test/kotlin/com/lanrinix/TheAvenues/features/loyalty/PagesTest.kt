@@ -125,7 +125,7 @@ class PagesTest {
         for ((item, page) in listOf(R.string.faqs to "faqs", R.string.terms to "terms")) {
             activity.open(item)
             val web = activity.await<WebviewFragment> { shadowOf(it.binding!!.webView).lastLoadedUrl?.contains(page) == true }
-            assertTrue(shadowOf(web.binding!!.webView).lastLoadedUrl!!.endsWith("/$page?lang=en"))
+            assertEquals(TestHost.baseUrl + "$page?lang=en", shadowOf(web.binding!!.webView).lastLoadedUrl)
             assertEquals(activity.getString(item), activity.requireBinding().toolbarTitle.text)
         }
     }
