@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.RecyclerView
 import com.lanrinix.TheAvenues.databinding.ItemParkingListBinding
 import com.lanrinix.TheAvenues.features.parking.new_screens.BahrainFindMyCarFragment
 import com.lanrinix.TheAvenues.features.parking.new_screens.BahrainFindMyCarListFragment
@@ -23,15 +22,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BahrainParkingTest {
 
-    private fun RecyclerView.rows(count: Int): List<View> {
-        TestHost.waitUntil(what = "$count rows") { adapter?.itemCount == count && childCount == count }
-        return (0 until count).map { getChildAt(it) }
-    }
-
     @Test
     fun theAreasListOpensTheDetailsOfAnAssistedArea() {
         val activity = openParking(CountriesCode.BAHRAIN)
-        val rows = activity.page<BahrainParkingListFragment>().binding!!.recyclerView.rows(2)
+        val rows = activity.page<BahrainParkingListFragment>().binding!!.recyclerView.rows(2, 1)
             .map { ItemParkingListBinding.bind(it) }
         assertEquals("East car park", rows[0].titleTv.text)
         assertEquals("64%", rows[0].percentageTv.text)
@@ -80,10 +74,10 @@ class BahrainParkingTest {
 
         val list = activity.waitForScreen<BahrainFindMyCarListFragment>().binding!!
         assertEquals("123", list.plateNumberTil.editText!!.text.toString())
-        list.recyclerView.rows(2)
+        list.recyclerView.rows(2, 0)
 
         list.plateNumberTil.editText!!.setText("77001")
         list.plateNumberTil.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        list.recyclerView.rows(1)
+        list.recyclerView.rows(1, 0)
     }
 }

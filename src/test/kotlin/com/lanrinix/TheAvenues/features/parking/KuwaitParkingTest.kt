@@ -8,7 +8,7 @@ import android.location.Location
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.app.AlertDialog
 import com.google.android.material.textfield.TextInputLayout
 import com.lanrinix.TheAvenues.R
 import com.lanrinix.TheAvenues.databinding.ItemParkingDetailsBinding
@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.device.DeviceLocation
 import java.io.File
 import java.time.Duration
@@ -45,16 +46,11 @@ class KuwaitParkingTest {
         DeviceLocation.set(null)
     }
 
-    private fun RecyclerView.rows(count: Int): List<View> {
-        TestHost.waitUntil(what = "$count rows") { adapter?.itemCount == count && childCount == count }
-        return (0 until count).map { getChildAt(it) }
-    }
-
     @Test
     fun whereToParkListsTheAreasAndTheDistrictsOfTheOneTapped() {
         val activity = openParking(CountriesCode.KUWAIT)
         val list = activity.page<ParkingListFragment>()
-        val rows = list.binding!!.recyclerView.rows(2).map { ItemParkingListBinding.bind(it) }
+        val rows = list.binding!!.recyclerView.rows(2, 1).map { ItemParkingListBinding.bind(it) }
         assertEquals("North parking", rows[0].titleTv.text)
         assertEquals("70%", rows[0].percentageTv.text)
         assertEquals("120/400", rows[0].textN.text)
@@ -62,7 +58,7 @@ class KuwaitParkingTest {
         rows[0].root.performClick()
         val details = activity.waitForScreen<ParkingDetailsFragment>()
         assertEquals("North parking", activity.requireBinding().toolbarTitle.text)
-        val levels = details.binding!!.recyclerView.rows(2).map { ItemParkingDetailsBinding.bind(it) }
+        val levels = details.binding!!.recyclerView.rows(2, 1).map { ItemParkingDetailsBinding.bind(it) }
         assertEquals("Level 1", levels[0].levelTv.text)
         assertEquals("60/200", levels[0].parkingTv.text)
         assertEquals("2/6", levels[0].evTv.text)
@@ -86,7 +82,7 @@ class KuwaitParkingTest {
         vehicle.waitForParking()
 
         vehicle.binding!!.takeNoteTv.performClick()
-        val noteDialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val noteDialog = ShadowDialog.getLatestDialog()
         noteDialog.findViewById<TextInputLayout>(R.id.noteTil).editText!!.setText("Level 2, pillar B7")
         noteDialog.findViewById<View>(R.id.saveBt).performClick()
         dialogSaying(activity.getString(R.string.location_update_successfully))
@@ -101,7 +97,8 @@ class KuwaitParkingTest {
         summary.binding!!.removeBt.performClick()
         dialogSaying(activity.getString(R.string.remove_parking_message)).press()
         dialogSaying("Your parking spot was removed.").press()
-        val again = activity.let { TestHost.waitUntil(what = "back") { it.screen() is ParkingFragment }; it.page<FindMyVehicleFragment>() }
+        TestHost.waitUntil(what = "back at the tabs") { activity.screen() is ParkingFragment }
+        val again = activity.page<FindMyVehicleFragment>()
         again.waitForParking()
         assertFalse(again.binding!!.viewSummaryBt.visible())
     }
@@ -184,7 +181,7 @@ class KuwaitParkingTest {
     }
 
     private fun latestDialogList() =
-        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView
 
     @Test
     fun aGuestIsAskedToLogIn() {

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lanrinix.TheAvenues.R
@@ -49,6 +50,16 @@ inline fun <reified F : Fragment> MainActivity.page(): F {
 inline fun <reified F : Fragment> MainActivity.waitForScreen(): F {
     TestHost.waitUntil(what = F::class.java.simpleName) { (screen() as? F)?.view != null }
     return screen() as F
+}
+
+/** Waits until the list holds count rows and returns the views of the first n (scrolled into view). */
+fun RecyclerView.rows(count: Int, n: Int = count): List<View> {
+    TestHost.waitUntil(what = "$count rows") { adapter?.itemCount == count }
+    return (0 until n).map { i ->
+        scrollToPosition(i)
+        TestHost.waitUntil(what = "row $i") { findViewHolderForAdapterPosition(i) != null }
+        findViewHolderForAdapterPosition(i)!!.itemView
+    }
 }
 
 /** The newest dialog, once it is on screen and says text. */
