@@ -14,6 +14,7 @@ import com.lanrinix.TheAvenues.features.home.HomeFragmentDirections
 import com.lanrinix.TheAvenues.features.hotels.HotelDetailsActivity
 import com.lanrinix.TheAvenues.features.hotels.HotelDetailsActivityArgs
 import com.lanrinix.TheAvenues.features.hotels.HotelDetailsFragment
+import com.lanrinix.TheAvenues.features.hotels.HotelsFragment
 import com.lanrinix.TheAvenues.features.offers.OfferDetailsActivity
 import com.lanrinix.TheAvenues.features.parking.signIn
 import com.lanrinix.TheAvenues.features.shops.ShopsKit.api
@@ -78,6 +79,7 @@ class PlacesTest {
         waitFor(a, "Hotels")
         tapRow(root(a), "Hotels")
         waitFor(a, "Plaza Suites")
+        TestHost.waitUntil(what = "mall map") { (shown(a) as HotelsFragment).binding!!.image.hasController() }
         tapRow(root(a), "Garden Hotel")
         val intent = started(a)
         val d = start(HotelDetailsActivity::class.java, intent)

@@ -1,6 +1,7 @@
 package com.lanrinix.TheAvenues.features.shops
 
 import android.content.Intent
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.core.os.bundleOf
 import com.lanrinix.TheAvenues.R
@@ -27,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 10-12: directory sections, shop and dining categories, their paged searchable lists and details. */
@@ -72,6 +74,12 @@ class ShopsDiningTest {
         assertEquals("+96550000001", started(d).data!!.schemeSpecificPart)
         ui.parkingTv.performClick()
         waitFor({ ShadowDialog.getLatestDialog().window!!.decorView }, "Gate 1")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.getThereBt).performClick()
+        assertEquals("geo:29.3031,47.9361?q=29.3031,47.9361", started(d).data.toString())
+        ui.shareTv.performClick()
+        TestHost.waitUntil(what = "share sheet") { settle(); shadowOf(d).peekNextStartedActivity() != null }
+        val shared = started(d).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.startsWith("https://"))
 
         d.binding!!.favTb.performClick()
         TestHost.waitUntil(what = "favourite stored") {
