@@ -290,8 +290,9 @@ class GeoMapFragment : BaseVBFragment<FragmentGeoMapBinding>() {
                 webMapUrl: String?
             ) {
                 // The geoId passed here comes from the event parameter, which shadows the
-                // fragment's geoId field.
-                getFirebaseShareLink(geoId,name,site)
+                // fragment's geoId field. The page calls on its own thread, so the share runs on
+                // the main thread, as its dialogs need.
+                activity?.runOnUiThread { getFirebaseShareLink(geoId,name,site) }
             }
         })
         // The page is loaded only when the target URL differs from the last one loaded. When the

@@ -137,6 +137,15 @@ class ChatTest {
         assertEquals("Hello Sara", ItemMessageBinding.bind(mine).message.text)
         assertEquals("Sara", ItemMessageOtherBinding.bind(theirs).nameTv.text)
         assertEquals("Hi Ali", ItemMessageOtherBinding.bind(theirs).message.text)
+
+        // Back at the people found, a message that came after the ones read is counted on her row.
+        activity.onBackPressed()
+        sara.messages.sendMessage(Message.options().withBody("Still there?"), object : CallbackListener<Message>() { override fun onSuccess(result: Message) {} })
+        TestHost.waitUntil(what = "unread count") {
+            activity.acceptBluetoothPrompts()
+            (activity.current() as? ChatFragment)?.binding?.recyclerView?.rows()?.singleOrNull()
+                ?.let { ItemChatUserBinding.bind(it).badgeTv }?.let { it.isVisible && it.text == "1" } == true
+        }
     }
 
     @Test

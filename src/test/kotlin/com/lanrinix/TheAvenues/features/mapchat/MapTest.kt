@@ -1,6 +1,7 @@
 package com.lanrinix.TheAvenues.features.mapchat
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
 import android.webkit.WebView
@@ -30,6 +31,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -75,6 +77,19 @@ class MapTest {
         val dining = shadowOf(activity).nextStartedActivity
         assertEquals(DinningPlaceDetailsActivity::class.java.name, dining.component!!.className)
         assertEquals("Olive Tree", dining.getParcelableExtra<DinningPlace>("dinningPlace")!!.title)
+    }
+
+    @Test
+    fun aPlaceSharedFromThePageGoesToTheShareSheetAsALink() {
+        val activity = startMain(CountriesCode.BAHRAIN)
+        val (map, web) = activity.openMap()
+        val bridge = shadowOf(web).getJavascriptInterface("MapCallbackHandler") as Amap
+        thread { bridge.shareMapPoi("""{"id":"7","geoId":"POI-101","name":"Blue Thread","site":"AVENUES_BH","webMapUrl":"https://map.abuzz.tech/x"}""") }.join()
+        TestHost.waitUntil(what = "share sheet") { shadowOf(activity).peekNextStartedActivity() != null }
+        val share = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        assertTrue(share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("https://links.mall.example/"))
+        assertFalse(map.progressDialog!!.isShowing)
     }
 
     @Test
