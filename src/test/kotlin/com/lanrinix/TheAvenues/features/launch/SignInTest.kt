@@ -131,7 +131,11 @@ class SignInTest {
         assertEquals("Resend PIN", verification.binding!!.resendTv.text.toString())
         Sms.start()
         verification.binding!!.resendTv.performClick()
-        verification.enter(Sms.codeTo("55501002"))
+        val pin = Sms.codeTo("55501002")
+        // The stand-in texts the PIN before it answers: the new PIN belongs to the token that answer brings,
+        // and the answer restarts the countdown (clearing the PIN view), so the PIN goes in once it has landed.
+        TestHost.waitUntil(what = "resend answered") { verification.binding!!.resendTv.text.toString() != "Resend PIN" }
+        verification.enter(pin)
         TestHost.waitUntil(what = "main screen") { root.isFinishing }
         assertEquals(MainActivity::class.java.name, root.startedActivity()?.className)
         assertEquals("Omar", call("GET", "api/get-profile", token = root.sessionRepo.accessToken)["first_name"].asString)

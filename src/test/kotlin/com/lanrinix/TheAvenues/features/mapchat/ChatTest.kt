@@ -93,13 +93,14 @@ class ChatTest {
         return channel!!
     }
 
-    private fun Channel.last(): Message {
+    /** The channel's latest message; null while it has none (a send after an API call has not landed yet). */
+    private fun Channel.last(): Message? {
         var last: List<Message>? = null
         messages.getLastMessages(1, object : CallbackListener<List<Message>>() {
             override fun onSuccess(result: List<Message>) { last = result }
         })
         TestHost.waitUntil(what = "partner's messages") { last != null }
-        return last!!.single()
+        return last!!.singleOrNull()
     }
 
     private fun Channel.say(body: String, type: Int? = null) = messages.sendMessage(
@@ -126,8 +127,8 @@ class ChatTest {
         details.binding!!.messageInput.setText("Hello Sara")
         details.binding!!.sendButton.performClick()
         TestHost.waitUntil(what = "sent") { details.binding!!.messageInput.text.isEmpty() }
-        assertEquals("Hello Sara", sara.last().messageBody)
-        assertEquals(me, sara.last().author)
+        assertEquals("Hello Sara", sara.last()?.messageBody)
+        assertEquals(me, sara.last()?.author)
 
         sara.messages.sendMessage(Message.options().withBody("Hi Ali").withAttributes(Attributes(JSONObject().put("full_name", "Sara"))),
             object : CallbackListener<Message>() { override fun onSuccess(result: Message) {} })
@@ -160,12 +161,12 @@ class ChatTest {
         input.sendButton.performClick()
         input.locationIv.performClick()
         confirm()
-        TestHost.waitUntil(what = "location sent") { omar.last().messageBody == "POI-202" }
-        assertEquals(1, omar.last().attributes.jsonObject.get("type"))
+        TestHost.waitUntil(what = "location sent") { omar.last()?.messageBody == "POI-202" }
+        assertEquals(1, omar.last()!!.attributes.jsonObject.get("type"))
         input.mobileIv.performClick()
         confirm()
-        TestHost.waitUntil(what = "number sent") { omar.last().messageBody == me }
-        assertEquals(2, omar.last().attributes.jsonObject.get("type"))
+        TestHost.waitUntil(what = "number sent") { omar.last()?.messageBody == me }
+        assertEquals(2, omar.last()!!.attributes.jsonObject.get("type"))
         TestHost.waitUntil(what = "both shown") { input.recyclerView.rows().size == 2 }
         assertEquals(activity.getString(R.string.find_me_here), ItemMessageBinding.bind(input.recyclerView.rows()[0]).message.text)
 
