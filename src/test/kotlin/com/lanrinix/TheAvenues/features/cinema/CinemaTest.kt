@@ -8,6 +8,7 @@ import com.lanrinix.TheAvenues.data.entity.Cinema
 import com.lanrinix.TheAvenues.databinding.ItemCinemaBinding
 import com.lanrinix.TheAvenues.databinding.ItemMovieBinding
 import com.lanrinix.TheAvenues.databinding.ItemSessionBinding
+import com.lanrinix.TheAvenues.features.parking.signIn
 import com.lanrinix.TheAvenues.testing.TestHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -19,8 +19,6 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -73,16 +71,6 @@ fun View.showsText(text: String): Boolean = visibility == View.VISIBLE &&
 fun dialogMessage(): String {
     TestHost.waitUntil(what = "a dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
     return (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
-}
-
-/** Signs [phone] in on the API stand-in as the app does (send-verification, then the PIN it texts); returns the token. */
-fun signIn(phone: String): String {
-    val console = System.out
-    val sms = ByteArrayOutputStream()
-    System.setOut(PrintStream(sms, true))
-    val pending = try { call("api/send-verification", "field=$phone") } finally { System.setOut(console) }
-    val pin = Regex("code is (\\d+)").find(sms.toString())!!.groupValues[1]
-    return call("api/verify-pin", "token=${pending.asJsonObject["token"].asString}&pin=$pin").asJsonObject["token"].asString
 }
 
 /** A form POST to the API stand-in. */

@@ -19,8 +19,6 @@ import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 
 /**
  * What this area's tests share: a signed-in user at the API stand-in (its PIN read from the
@@ -39,16 +37,7 @@ object AreaHost {
     /** Signs a new user up at the stand-in with its PIN, names them, and stores the session in the app. */
     fun signIn(firstName: String = "Mona"): String {
         val phone = "5" + (1_000_000..9_999_999).random()
-        val console = ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(PrintStream(console, true))
-        val pre = try {
-            call("api/send-verification", "", "field" to phone)["token"].asString
-        } finally {
-            System.setOut(out)
-        }
-        val pin = Regex("\\[SMS to $phone] Your verification code is (\\d+)").find(console.toString())!!.groupValues[1]
-        val token = call("api/verify-pin", "", "token" to pre, "pin" to pin)["token"].asString
+        val token = com.lanrinix.TheAvenues.features.parking.signIn(phone)
         call("api/update-profile", token, "first_name" to firstName)
         // The day's open-app points are earned here, so a screen's reload does not race MainActivity's call.
         call("api/open-app", token)

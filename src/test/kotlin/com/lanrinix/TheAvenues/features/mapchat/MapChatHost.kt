@@ -21,8 +21,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 
 /**
  * What the map and chat tests share: a user signed in at the API stand-in (the PIN read from its
@@ -42,12 +40,7 @@ object MapChatHost {
 
     /** Signs phone in with the PIN the stand-in texts, names the user, and keeps the session in the app. */
     fun signIn(phone: String, firstName: String) {
-        val console = ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(PrintStream(console, true))
-        val pre = try { call("api/send-verification", "", "field" to phone)["token"].asString } finally { System.setOut(out) }
-        val pin = Regex("Your verification code is (\\d+)").find(console.toString())!!.groupValues[1]
-        val token = call("api/verify-pin", "", "token" to pre, "pin" to pin)["token"].asString
+        val token = com.lanrinix.TheAvenues.features.parking.signIn(phone)
         call("api/update-profile", token, "first_name" to firstName)
         app.session.accessToken = token
         app.session.mobileNumber = phone
