@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.NavDeepLinkBuilder
 import androidx.navigation.fragment.findNavController
 import com.google.firebase.dynamiclinks.DynamicLink
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
@@ -16,6 +17,7 @@ import com.lanrinix.TheAvenues.app.BaseVBFragment
 import com.lanrinix.TheAvenues.data.entity.Service
 import com.lanrinix.TheAvenues.databinding.FragmentServiceDetailsBinding
 import com.lanrinix.TheAvenues.features.directory.SectionsOptions
+import com.lanrinix.TheAvenues.features.home.MainActivity
 import com.lanrinix.TheAvenues.util.html.html
 import com.lanrinix.TheAvenues.util.intents.DialIntentUtils
 import com.lanrinix.TheAvenues.util.intents.ShareIntentUtils
@@ -70,7 +72,13 @@ class ServiceDetailsFragment : BaseVBFragment<FragmentServiceDetailsBinding>() {
                 }
 
                 parkingTv.setOnClickListener { 
-                    findNavController().navigate(R.id.parkingFragment)
+                    // The parking screen is a page of the main screen: opened there through nav_main.
+                    NavDeepLinkBuilder(requireActivity())
+                        .setComponentName(MainActivity::class.java)
+                        .setGraph(R.navigation.nav_main)
+                        .setDestination(R.id.parkingFragment)
+                        .createPendingIntent()
+                        .send()
                 }
 
                 callUsTv.setOnClickListener { 

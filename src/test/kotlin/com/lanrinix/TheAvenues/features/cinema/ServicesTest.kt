@@ -1,11 +1,13 @@
 package com.lanrinix.TheAvenues.features.cinema
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.lanrinix.TheAvenues.R
 import com.lanrinix.TheAvenues.databinding.ItemServiceBinding
 import com.lanrinix.TheAvenues.features.home.MainActivity
+import com.lanrinix.TheAvenues.features.parking.ParkingFragment
 import com.lanrinix.TheAvenues.features.services.AvenuesServicesFragment
 import com.lanrinix.TheAvenues.features.services.GovernmentalServicesFragment
 import com.lanrinix.TheAvenues.features.services.ServiceDetailsActivity
@@ -54,6 +56,17 @@ class ServicesTest {
     }
 
     @Test
+    fun theParkingButtonShowsTheMainScreensParkingPage() {
+        val (main, services) = openServices("KW")
+        services.tab<AvenuesServicesFragment>().binding!!.recyclerView.rows(3)[2].performClick()
+        val details = startedFrom<ServiceDetailsActivity>(main)
+        details.shown<ServiceDetailsFragment>().binding!!.parkingTv.performClick()
+        val parking = mainFromLink(details)
+        parking.shown<ParkingFragment>(R.id.nav_host_main)
+        assertEquals("Parking", parking.requireBinding().toolbarTitle.text)
+    }
+
+    @Test
     fun kuwaitAlsoListsGovernmentalServicesAndBahrainOnlyTheMallsOwn() {
         val (_, kuwait) = openServices("KW")
         assertEquals(2, kuwait.binding!!.tabs.tabCount)
@@ -88,10 +101,13 @@ class ServicesTest {
     }
 
     /** The details screen that the deep link of [main] leads to, through the main graph as the app sends it. */
-    private fun openedFromLink(main: MainActivity): ServiceDetailsActivity {
+    private fun openedFromLink(main: MainActivity): ServiceDetailsActivity = startedFrom(mainFromLink(main))
+
+    /** The main screen that a deep link sent from [from] opens. */
+    private fun mainFromLink(from: Activity): MainActivity {
         var next: Intent? = null
-        TestHost.waitUntil(what = "the deep link") { shadowOf(main).nextStartedActivity?.also { next = it } != null }
-        val host = startMain(intent = next)
-        return startedFrom(host)
+        TestHost.waitUntil(what = "the deep link") { shadowOf(from).nextStartedActivity?.also { next = it } != null }
+        assertEquals(MainActivity::class.java.name, next!!.component?.className)
+        return startMain(intent = next)
     }
 }
