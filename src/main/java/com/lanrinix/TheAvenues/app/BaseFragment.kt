@@ -55,7 +55,10 @@ abstract class BaseFragment : DaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        configureToolbar()
+        // A screen that a <fragment> of its host's content creates while that content inflates
+        // comes before the host's binding: it sets up the toolbar once its view is attached.
+        if ((activity as? BaseVBActivity<*>)?.let { it.binding == null } == true) view.post { configureToolbar() }
+        else configureToolbar()
     }
 
     /** Sets up the host's toolbar for this screen; runs when the view has been created. */

@@ -122,6 +122,13 @@ class MainScreenTest {
     }
 
     @Test
+    fun theFirstStartShowsTheHomeTitle() {
+        val main = startMain()
+        main.home()
+        assertEquals(main.getString(R.string.app_name), main.requireBinding().toolbarTitle.text.toString())
+    }
+
+    @Test
     fun anIncomingShareLinkOpensTheShopItNames() {
         val deepLink = "https://www.mall-app.example/?id=shop-1&action=shop"
         startMain(intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://mall.page.link/?link=" + Uri.encode(deepLink))))
@@ -198,7 +205,9 @@ class MainScreenTest {
         assertEquals("ar", app.session.language)
         assertEquals(RootActivity::class.java.name, startedActivity())
 
-        settings = startMain(token).openSettings()
+        val arabic = startMain(token)
+        settings = arabic.openSettings()
+        assertEquals("الإعدادات", arabic.requireBinding().toolbarTitle.text.toString())
         settings.binding!!.countryTv.performClick()
         shadowOf((ShadowDialog.getLatestDialog() as AlertDialog).listView).performItemClick(1)
         assertEquals(CountriesCode.BAHRAIN, app.session.selectedCountry)
