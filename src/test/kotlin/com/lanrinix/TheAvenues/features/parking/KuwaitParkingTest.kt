@@ -7,6 +7,7 @@ import android.content.Intent
 import android.location.Location
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.textfield.TextInputLayout
@@ -32,7 +33,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.device.DeviceLocation
-import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
 import java.awt.image.BufferedImage
@@ -162,19 +162,22 @@ class KuwaitParkingTest {
     }
 
     @Test
-    fun aPickedPhotoIsUploadedAsTheParkingPicture() {
+    fun aCameraPhotoIsUploadedAsTheParkingPicture() {
         val token = signIn("+96550000035")
         val (activity, vehicle) = openFindMyVehicle(token)
         vehicle.waitForParking()
-        val photo = File.createTempFile("car", ".png").apply { deleteOnExit() }
-        ImageIO.write(BufferedImage(900, 600, BufferedImage.TYPE_INT_RGB), "png", photo)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
 
         vehicle.binding!!.takePictureTv.performClick()
-        latestDialogList().performItemClick(null, 1, 1)
+        latestDialogList().performItemClick(null, 0, 0)
         val shadow = shadowOf(activity)
-        val pick = shadow.nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val capture = shadow.nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        activity.contentResolver.openOutputStream(output)!!.use {
+            ImageIO.write(BufferedImage(900, 600, BufferedImage.TYPE_INT_RGB), "png", it)
+        }
+        shadow.receiveResult(capture.intent, Activity.RESULT_OK, null)
         dialogSaying(activity.getString(R.string.location_update_successfully))
         assertTrue(vehicle.binding!!.viewSummaryBt.visible())
         assertNotNull(call("GET", "api/get-parking", token = token)["picture"]?.takeIf { !it.isJsonNull })
