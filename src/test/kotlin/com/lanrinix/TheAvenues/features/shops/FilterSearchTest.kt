@@ -83,6 +83,7 @@ class FilterSearchTest {
         val (f, frag) = filter("dine")
         val ui = frag.binding!!
         waitFor(f, "Cafes")
+        TestHost.waitUntil { settle(); ui.districtsRecyclerView.childCount > 0 }
         frag.onOptionsItemSelected(RoboMenuItem(R.id.action_select))
         assertEquals("Please select at least one district or category", dialogText())
         assertFalse(f.isFinishing)
