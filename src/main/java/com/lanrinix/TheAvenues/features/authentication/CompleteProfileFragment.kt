@@ -122,8 +122,8 @@ class CompleteProfileFragment : BaseVBFragment<FragmentCompleteProfileBinding>()
                     calendar[Calendar.DAY_OF_MONTH]
                 )
 
-                // Maximum selectable date is the current calendar value
-                mDatePicker.datePicker.maxDate = calendar.timeInMillis
+                // Maximum selectable date is today
+                mDatePicker.datePicker.maxDate = System.currentTimeMillis()
 
                 // Negative button without text, so it is not shown
                 mDatePicker.setButton(
