@@ -37,6 +37,7 @@ class VerificationFragment : BaseVBFragment<FragmentVerificationBinding>() {
     var preToken = ""
     var isForget = false
     var isResendEnabled = false
+    private var resendTimer: CountDownTimer? = null
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -93,6 +94,12 @@ class VerificationFragment : BaseVBFragment<FragmentVerificationBinding>() {
         FragmentUtils.hideKeyboard(this)
     }
 
+    override fun onDestroyView() {
+        resendTimer?.cancel()
+        resendTimer = null
+        super.onDestroyView()
+    }
+
     private fun bindData() {
         observeResource(viewModel.verifyData) {
             // A null completedProfile counts as incomplete; a missing token or phone number is
@@ -135,7 +142,8 @@ class VerificationFragment : BaseVBFragment<FragmentVerificationBinding>() {
         binding?.apply {
             pinView.clearPin()
             isResendEnabled = false
-            object : CountDownTimer(RESEND_TIME, TIMER_UPDATE_INTERVAL) {
+            resendTimer?.cancel()
+            resendTimer = object : CountDownTimer(RESEND_TIME, TIMER_UPDATE_INTERVAL) {
                 override fun onTick(millisUntilFinished: Long) {
                     // Example: 59 400 ms left gives 59 s, shown as 00:59; 60 000 ms gives 01:00.
                     // Locale.ENGLISH keeps ASCII digits whatever the device language.
