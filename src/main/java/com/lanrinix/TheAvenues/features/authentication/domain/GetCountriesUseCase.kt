@@ -28,7 +28,7 @@ class GetCountriesUseCase @Inject constructor(
             } catch (e: UnsupportedEncodingException) {
                 InputStreamReader(resources)
             }
-            gson.fromJson<List<Country>>(reader, object : TypeToken<List<Country>>() {}.type)
+            reader.use { gson.fromJson<List<Country>>(it, object : TypeToken<List<Country>>() {}.type) }
         }
 
     }
