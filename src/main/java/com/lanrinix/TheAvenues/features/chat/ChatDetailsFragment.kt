@@ -1,7 +1,6 @@
 package com.lanrinix.TheAvenues.features.chat
 
 import android.os.Bundle
-import android.os.Handler
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
@@ -260,6 +259,7 @@ class ChatDetailsFragment : BaseVBFragment<FragmentChatDetailsBinding>() {
             basicChatClient.chatClient?.channels?.getChannel(
                 user?.twilioChannelId,
                 ChatCallbackListener<Channel> {
+                    if (view == null) return@ChatCallbackListener
                     // The channel field must be set before loadAndShowMessages and setReadMessage
                     // run, because both read it rather than the callback argument.
                     channel = it
@@ -310,7 +310,7 @@ class ChatDetailsFragment : BaseVBFragment<FragmentChatDetailsBinding>() {
     }
 
     override fun onDestroyView() {
-        runnable?.let { Handler().removeCallbacks(it) }
+        runnable?.let { binding?.recyclerView?.removeCallbacks(it) }
         channel?.removeListener(channelListener)
         super.onDestroyView()
     }
@@ -324,7 +324,7 @@ class ChatDetailsFragment : BaseVBFragment<FragmentChatDetailsBinding>() {
                     adapter.setItems(messages)
                     // Kept in a field so onDestroyView can reference the pending scroll.
                     runnable = Runnable {
-                        binding.recyclerView?.scrollToPosition(messages.size)
+                        binding.recyclerView?.scrollToPosition(messages.size - 1)
                     }
                     binding.recyclerView?.postDelayed(
                         runnable,
