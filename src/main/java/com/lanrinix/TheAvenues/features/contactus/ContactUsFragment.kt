@@ -106,9 +106,9 @@ class ContactUsFragment :
 
     override fun performAction() {
         binding?.apply {
-            // The cast needs a selected category, so categories must have loaded before sending. A
+            // Nothing is sent until a category is selected, which needs categories to have loaded. A
             // missing category id is sent as 0.
-            val category = categoriesSpinner.selectedItem as ContactCategory
+            val category = categoriesSpinner.selectedItem as? ContactCategory ?: return@apply
             viewModel.contactUs(
                 category.id ?: 0,
                 TextInputLayoutUtils.getText(messageTil),
