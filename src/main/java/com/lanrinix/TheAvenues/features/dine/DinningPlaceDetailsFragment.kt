@@ -240,6 +240,7 @@ class DinningPlaceDetailsFragment : BaseVBFragment<FragmentDinningPlaceDetailsBi
 
         }.addOnSuccessListener {
             hideProgressDialog()
+            if (!isAdded) return@addOnSuccessListener
             // Short link created
             val shortLink = it.shortLink?.toString()
 
@@ -253,6 +254,8 @@ class DinningPlaceDetailsFragment : BaseVBFragment<FragmentDinningPlaceDetailsBi
             Timber.tag("dynamic link value:").d("${it.previewLink}")
         }.addOnFailureListener {
             hideProgressDialog()
+            Timber.e(it)
+            if (isAdded) showMessage(it.localizedMessage ?: it.toString())
         }.addOnCanceledListener {
             hideProgressDialog()
         }
