@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
@@ -193,16 +194,17 @@ class DinningPlacesFragment : BaseVBFragment<FragmentDinningPlacesBinding>(), Sw
 
     // Loads the next page once the scroll view reaches the bottom of its content
     private fun addOnScrollListener() = withVBAvailable {
-        nestedScrollView.viewTreeObserver.addOnScrollChangedListener {
+        val listener = ViewTreeObserver.OnScrollChangedListener {
             if (nestedScrollView != null) {
                 val view = nestedScrollView.getChildAt(nestedScrollView.childCount - 1)
                 // For example, a child bottom of 2400, a height of 800 and a `scrollY` of 1600
                 // give a `diff` of 0, meaning the end of the content is visible.
                 val diff = view.bottom - (nestedScrollView.height + nestedScrollView.scrollY)
                 if (diff == 0) {
-                    // A null `nextPageUrl` means there are no more pages, so reaching the bottom
-                    // loads nothing.
+                    // A null `nextPageUrl` means there are no more pages or a page is still
+                    // loading, so reaching the bottom loads nothing.
                     if (nextPageUrl != null) {
+                        nextPageUrl = null
                         viewModel.page++
                         if (isFilter) viewModel.addFilter()
                         else viewModel.addDinningPlaces()
@@ -210,6 +212,13 @@ class DinningPlacesFragment : BaseVBFragment<FragmentDinningPlacesBinding>(), Sw
                 }
             }
         }
+        nestedScrollView.viewTreeObserver.addOnScrollChangedListener(listener)
+        // The window's tree observer outlives this view, so the listener leaves it when the view
+        // is detached.
+        nestedScrollView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) = v.viewTreeObserver.removeOnScrollChangedListener(listener)
+        })
     }
 
     companion object {
