@@ -228,6 +228,7 @@ class EntertainmentDetailsFragment : BaseVBFragment<FragmentEntertainmentDetails
         }
             .addOnSuccessListener { (shortLink, previewLink) ->
                 hideProgressDialog()
+                if (!isAdded) return@addOnSuccessListener
                 // The share sheet opens only when a short link comes back. Otherwise nothing is
                 // shown once the progress dialog is hidden.
                 shortLink?.toString()?.let { url ->
@@ -240,6 +241,7 @@ class EntertainmentDetailsFragment : BaseVBFragment<FragmentEntertainmentDetails
                 Timber.tag("dynamic link value:").d("$previewLink")
             }.addOnFailureListener {
                 hideProgressDialog()
+                if (isAdded) showMessage(it.localizedMessage ?: it.toString())
             }.addOnCanceledListener {
                 hideProgressDialog()
             }
