@@ -191,12 +191,13 @@ class HotelDetailsFragment : BaseVBFragment<FragmentHotelDetailsBinding>() {
             shortDynamicLink.shortLink?.let {
                 // Sharing happens only when a short link came back. The progress dialog is hidden
                 // either way.
-                ShareIntentUtils.share(requireActivity(), getString(R.string.app_name), it.toString())
+                if (isAdded) ShareIntentUtils.share(requireActivity(), getString(R.string.app_name), it.toString())
             }
             Timber.tag("dynamic link value:").d("${shortDynamicLink.previewLink}")
 
         }.addOnFailureListener {
             hideProgressDialog()
+            if (isAdded) showMessage(it.localizedMessage ?: it.toString())
         }.addOnCanceledListener {
             hideProgressDialog()
         }
