@@ -135,7 +135,7 @@ class RootActivity : BaseVBActivity<ActivityRootBinding>() {
         return try {
             // Only whether su can be started matters. The process is neither waited on nor read.
             // An IOException means su could not be run.
-            Runtime.getRuntime().exec("su")
+            Runtime.getRuntime().exec("su").destroy()
             true
         } catch (e: IOException) {
             e.printStackTrace()
