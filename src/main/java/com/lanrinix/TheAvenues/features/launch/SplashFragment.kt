@@ -3,6 +3,7 @@ package com.lanrinix.TheAvenues.features.launch
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -25,12 +26,14 @@ class SplashFragment : BaseVBFragment<FragmentSplashBinding>() {
 
     var banners: List<String>? = null
     val handler = Handler()
+    private var navigateAt: Long? = null
     /**
      * Routes by session state: a logged-in user goes to the main activity and this activity
      * finishes; otherwise login if help was already shown, else help. Both pass the banners, or an
      * empty array when none arrived.
      */
     val navigateRunnable = Runnable {
+        navigateAt = null
         if (sessionRepo.isLoggedIn()) {
             findNavController().navigate(R.id.mainActivity)
             activity?.finish()
@@ -74,7 +77,9 @@ class SplashFragment : BaseVBFragment<FragmentSplashBinding>() {
             } else {
                 // Duration is in seconds, e.g. 3 gives a 3000 ms delay; a null duration posts with
                 // zero delay.
-                handler.postDelayed(navigateRunnable, consume.duration?.times(1000L) ?: 0L)
+                val delay = consume.duration?.times(1000L) ?: 0L
+                navigateAt = SystemClock.uptimeMillis() + delay
+                handler.postDelayed(navigateRunnable, delay)
                 binding.image.setImageURI(consume.image)
             }
         }
@@ -96,6 +101,14 @@ class SplashFragment : BaseVBFragment<FragmentSplashBinding>() {
         super.onPause()
         // Drops a pending timed navigation so it cannot fire while paused.
         handler.removeCallbacks(navigateRunnable)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        navigateAt?.let {
+            handler.removeCallbacks(navigateRunnable)
+            handler.postAtTime(navigateRunnable, it)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
