@@ -35,7 +35,8 @@ public class Amap {
             String site = poi.getString("site");
             String webMapUrl = poi.getString("webMapUrl");
 
-            callback.onNativeSharePoi(id, geoId, name, site, webMapUrl);
+            if (callback != null)
+                callback.onNativeSharePoi(id, geoId, name, site, webMapUrl);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -141,7 +142,7 @@ public class Amap {
             (lat != null) ? lat.toString() : "null",
             (accuracy != null) ? accuracy.toString() : "null",
             (floor != null) ? floor.toString() : "null",
-            (locationService != null) ? locationService : "null"
+            (locationService != null) ? JSONObject.quote(locationService) : "null"
         };
         String argStr = "(" + TextUtils.join(",", args) + ")";
         this.web.evaluateJavascript("javascript:window.amapi.setLonLatCurrentPosition" + argStr, null);
