@@ -164,72 +164,13 @@ class GeoMapFragment : BaseVBFragment<FragmentGeoMapBinding>() {
         }
 
 
-        // Only the first view creation builds the WebView and sets its clients. Later creations
-        // take both from the holder with those clients still attached.
+        // Only the first view creation builds the WebView. Later creations take it and the Amap
+        // from the holder. The clients are set again on every view creation, so they call this
+        // fragment rather than an earlier one.
         if (amapViewInstatnce.webView == null ){
             web = WebView(requireActivity())
             amap = Amap(requireContext(), web)
             showContent()
-            web!!.webViewClient = object : WebViewClient() {
-                override fun shouldOverrideUrlLoading(
-                    view: WebView?,
-                    urlNewString: String
-                ): Boolean {
-                    // Links on the map origin stay in this WebView and all others go to an
-                    // external app. The method returns true in both cases because navigation is
-                    // handled here. If no app can open the link, the exception is logged.
-                    val target = Uri.parse(urlNewString)
-                    if (isMapOrigin(target)) {
-                        view?.loadUrl(urlNewString)
-                    } else {
-                        try {
-                            view?.context?.startActivity(
-                                Intent(Intent.ACTION_VIEW, target)
-                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                            )
-                        } catch (e: Exception) {
-                            Timber.e(e)
-                        }
-                    }
-                    return true
-                }
-
-                override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                    showInlineLoading()
-                }
-
-                override  fun onPageFinished(view: WebView?, url: String?) {
-                    showContent()
-                    if (geoId!=null) {
-                        // geoId takes priority over coordinates. When isService is true, geoId is
-                        // treated as a service code, otherwise as a POI id. Coordinates are used
-                        // only when both are present.
-                        if (isService == true) {
-                            amap?.selectServiceByCode(geoId)
-                        } else
-                            amap?.selectPoi(geoId)
-                    }
-                    else if (coordsX!=null && coordsY!= null){
-                        amap?.selectPoiByCoords(coordsX,coordsY)
-                    }
-
-                }
-
-            }
-            web!!.webChromeClient = object : WebChromeClient() {
-                // A page request from any origin other than the map is denied. For the map origin,
-                // RECORD_AUDIO is requested and the page's requested resources are granted.
-                override fun onPermissionRequest(request: PermissionRequest) {
-                    if (!isMapOrigin(request.origin)) {
-                        request.deny()
-                        return
-                    }
-                    requestAudioPermissions()
-                    request.grant(request.resources)
-                }
-
-
-            }
         }
         else{
             web =  amapViewInstatnce.webView
@@ -241,6 +182,66 @@ class GeoMapFragment : BaseVBFragment<FragmentGeoMapBinding>() {
             }
 
             amap?.reset()
+        }
+        web!!.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(
+                view: WebView?,
+                urlNewString: String
+            ): Boolean {
+                // Links on the map origin stay in this WebView and all others go to an
+                // external app. The method returns true in both cases because navigation is
+                // handled here. If no app can open the link, the exception is logged.
+                val target = Uri.parse(urlNewString)
+                if (isMapOrigin(target)) {
+                    view?.loadUrl(urlNewString)
+                } else {
+                    try {
+                        view?.context?.startActivity(
+                            Intent(Intent.ACTION_VIEW, target)
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        )
+                    } catch (e: Exception) {
+                        Timber.e(e)
+                    }
+                }
+                return true
+            }
+
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                showInlineLoading()
+            }
+
+            override  fun onPageFinished(view: WebView?, url: String?) {
+                showContent()
+                if (geoId!=null) {
+                    // geoId takes priority over coordinates. When isService is true, geoId is
+                    // treated as a service code, otherwise as a POI id. Coordinates are used
+                    // only when both are present.
+                    if (isService == true) {
+                        amap?.selectServiceByCode(geoId)
+                    } else
+                        amap?.selectPoi(geoId)
+                }
+                else if (coordsX!=null && coordsY!= null){
+                    amap?.selectPoiByCoords(coordsX,coordsY)
+                }
+
+            }
+
+        }
+        web!!.webChromeClient = object : WebChromeClient() {
+            // A page request from any origin other than the map is denied. For the map origin,
+            // RECORD_AUDIO is requested and the page's requested resources are granted.
+            override fun onPermissionRequest(request: PermissionRequest) {
+                if (!isMapOrigin(request.origin)) {
+                    request.deny()
+                    return
+                }
+                requestAudioPermissions()
+                request.grant(request.resources)
+            }
+
+
         }
 
 
@@ -364,6 +365,7 @@ class GeoMapFragment : BaseVBFragment<FragmentGeoMapBinding>() {
 
         }.addOnSuccessListener { (shortLink, previewLink) ->
             hideProgressDialog()
+            if (!isAdded) return@addOnSuccessListener
             shortLink?.let {
                 it.toString()?.let { link ->
                     ShareIntentUtils.share(requireActivity(), getString(R.string.app_name),link)
@@ -372,6 +374,7 @@ class GeoMapFragment : BaseVBFragment<FragmentGeoMapBinding>() {
             Timber.tag("dynamic link value:").d(previewLink.toString())
         }.addOnFailureListener {
             hideProgressDialog()
+            if (isAdded) showMessage(it.localizedMessage ?: it.toString())
         }.addOnCanceledListener {
             hideProgressDialog()
         }
