@@ -292,6 +292,7 @@ class FindMyVehicleFragment : BaseVBFragment<FragmentFindVehicleBinding>() {
             handler.postDelayed(navigateRunnable, DELAY)
         } catch (e: Exception) {
             e.printStackTrace()
+            hideProgressDialog()
         }
     }
 
@@ -376,6 +377,7 @@ class FindMyVehicleFragment : BaseVBFragment<FragmentFindVehicleBinding>() {
         super.onDestroyView()
         handler.removeCallbacks(navigateRunnable)
         sensoroManager?.stopService()
+        sensoroManager?.setBeaconManagerListener(null)
     }
 
 
