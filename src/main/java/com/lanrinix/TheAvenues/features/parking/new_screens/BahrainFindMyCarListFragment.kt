@@ -59,7 +59,7 @@ class BahrainFindMyCarListFragment : BaseVBFragment<FragmentBahrainFindMyCarList
             bindData()
             viewModel.searchPlates(args.plateNumber)
             (requireActivity() as MainActivity).binding?.refreshIv?.setOnClickListener {
-                viewModel.searchPlates(args.plateNumber)
+                viewModel.searchPlates(plateNumberTil.text)
 
             }
 
