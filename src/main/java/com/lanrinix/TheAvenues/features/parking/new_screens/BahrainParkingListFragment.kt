@@ -68,6 +68,9 @@ class BahrainParkingListFragment : BaseVBFragment<FragmentParkingNewBinding>() {
                     item.fullPercentage?.let {
                         // Rounded to a whole percent, so 72.5 shows as 73 on both the bar and the
                         // label.
+                        bind.constraintLayout.visibility = View.VISIBLE
+                        bind.text.visibility = View.VISIBLE
+                        bind.textN.visibility = View.VISIBLE
                         bind.progressBar.progress = it.roundToInt()
                         bind.percentageTv.text ="${it.roundToInt()}%"
                         bind.textN.text ="${item.vacant}/${item.total}"
