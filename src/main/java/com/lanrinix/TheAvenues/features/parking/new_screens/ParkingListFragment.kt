@@ -76,6 +76,9 @@ class ParkingListFragment : BaseVBFragment<FragmentParkingNewBinding>() {
                     // Areas without a percentage hide the progress bar, its label and the vacancy
                     // count.
                     if (item.percentage!=null) {
+                        constraintLayout.visibility = View.VISIBLE
+                        text.visibility = View.VISIBLE
+                        textN.visibility = View.VISIBLE
                         progressBar.progress = item.percentage!!.toInt()
                         percentageTv.text = "${ item.percentage.toString()}%"
                         // Shows vacant over total, for example "12/40".
