@@ -29,7 +29,7 @@ class UpdateProfileUseCase @Inject constructor(
             val user = data.user
             // With no user in the response, phone and first name are stored as empty strings.
             session.mobileNumber = user?.phoneNumber ?: ""
-            session.fullName = "${user?.firstName} ${user?.lastName}"
+            session.fullName = user?.let { "${it.firstName} ${it.lastName}" } ?: ""
             // Precedence: nickname, then first name, then an empty string.
             session.firstName = user?.nickname ?: user?.firstName ?: ""
             // Only the server message is emitted; the user object is used only to update the
