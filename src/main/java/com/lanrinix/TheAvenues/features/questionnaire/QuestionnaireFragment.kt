@@ -130,4 +130,9 @@ class QuestionnaireFragment : BaseVBFragment<FragmentQuestionnaireBinding>() {
         }
 
     }
+
+    override fun onDestroyView() {
+        binding?.recyclerView?.adapter = null
+        super.onDestroyView()
+    }
 }
