@@ -61,6 +61,7 @@ class QuestionnaireViewModel @Inject constructor(
         super.onCleared()
         // Runs only when the owner is gone for good, not on rotation.
         getSurveyUseCase.dispose()
+        answerQuestionnaireUseCase.dispose()
     }
 
 }
