@@ -175,7 +175,7 @@ class QuestionsAdapter(
             // With no pick stored, the first option's id is sent, and a missing question or option
             // id becomes 0.
             Answer(
-                it.id ?: 0, it.answerId ?: it.options?.first()?.id ?: 0, null
+                it.id ?: 0, it.answerId ?: it.options?.firstOrNull()?.id ?: 0, null
             )
         }
     }
