@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.ViewModelProvider
@@ -135,7 +136,6 @@ class GeneralSearchFragment : BaseVBFragment<FragmentGeneralSearchBinding>(),
     ) {
         binding?.apply {
             super.onViewCreated(view, savedInstanceState)
-            bindData()
             setupSearch()
             initRecyclerView()
             bindData()
@@ -174,7 +174,10 @@ class GeneralSearchFragment : BaseVBFragment<FragmentGeneralSearchBinding>(),
         observeSwipeRefreshResource(viewModel.addSearchData, swipeRefresh) {
             nextPageUrl = it.nextPageUrl
             noResultsFoundTv.visibility = View.GONE
-            adapter.addItems(it.data)
+            adapter.addItems(it.data.filter { item ->
+                item.type == SectionsOptions.CAT_DINE || item.type == SectionsOptions.CAT_SHOP || item.type == SectionsOptions.DINE
+                        || item.type == SectionsOptions.CINEMA_ENTERTAINMENT || item.type == SectionsOptions.HOTEL || item.type == SectionsOptions.ENTERTAINMENT || item.type == SectionsOptions.SHOP
+            })
         }
     }
 
@@ -182,7 +185,7 @@ class GeneralSearchFragment : BaseVBFragment<FragmentGeneralSearchBinding>(),
     private fun addOnScrollListener() {
         binding?.apply {
             // Load the next page once the scroll view reaches its bottom
-            nestedScrollView.viewTreeObserver.addOnScrollChangedListener {
+            val listener = ViewTreeObserver.OnScrollChangedListener {
                 (nestedScrollView.getChildAt(nestedScrollView.childCount - 1) as View).apply {
                     // Fires only when the last child's bottom exactly meets the visible bottom
                     // edge, and only while the server reported a further page; the page number is
@@ -190,10 +193,19 @@ class GeneralSearchFragment : BaseVBFragment<FragmentGeneralSearchBinding>(),
                     if (this.bottom - (nestedScrollView.height + nestedScrollView.scrollY) == 0 && nextPageUrl != null) {
                         this@GeneralSearchFragment.hideKeyboard()
                         ++viewModel.page
+                        // Cleared until the response sets it, so only one page load runs at a time.
+                        nextPageUrl = null
                         viewModel.addSearch()
                     }
                 }
             }
+            nestedScrollView.viewTreeObserver.addOnScrollChangedListener(listener)
+            // The window's tree observer outlives this view, so the listener leaves it when the view
+            // is detached.
+            nestedScrollView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+                override fun onViewDetachedFromWindow(v: View) = v.viewTreeObserver.removeOnScrollChangedListener(listener)
+            })
         }
     }
 
