@@ -183,7 +183,7 @@ class GeneralSearchFragmentDirections private constructor() {
       if (this === other) return true
       if (other !is ActionGeneralSearchFragmentToShopsFragment) return false
       if (this.categoryId != other.categoryId) return false
-      if (this.ids != other.ids) return false
+      if (!Arrays.equals(this.ids, other.ids)) return false
       return true
     }
 
@@ -222,7 +222,7 @@ class GeneralSearchFragmentDirections private constructor() {
       if (this === other) return true
       if (other !is ActionGeneralSearchFragmentToDinningPlacesFragment) return false
       if (this.categoryId != other.categoryId) return false
-      if (this.ids != other.ids) return false
+      if (!Arrays.equals(this.ids, other.ids)) return false
       return true
     }
 
