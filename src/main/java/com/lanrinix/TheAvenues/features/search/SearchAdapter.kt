@@ -29,7 +29,9 @@ class SearchAdapter(
     var gson = Gson()
 
     inner class ShopHolder(val binding: ItemSearchBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val separatorBackground = binding.separator.background?.constantState
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int):ShopHolder {
         val binding= parent.inflate(ItemSearchBinding::inflate)
@@ -45,6 +47,7 @@ class SearchAdapter(
         // The store payload is decoded into the entity matching the result type. The separator is
         // shown again first, since category and cinema rows hide it and holders are recycled.
         binding.separator.visibility = View.VISIBLE
+        binding.separator.background = holder.separatorBackground?.newDrawable()
         if ((search.type == SectionsOptions.CAT_DINE || search.type == SectionsOptions.CAT_SHOP)){
             // For category results the location line shows the shop count. The separator is made
             // invisible but keeps its space.
