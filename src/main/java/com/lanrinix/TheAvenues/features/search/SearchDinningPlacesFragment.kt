@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.ViewModelProvider
@@ -126,23 +127,30 @@ class SearchDinningPlacesFragment : BaseVBFragment<FragmentSearchDinningPlacesBi
     }
 
     private fun FragmentSearchDinningPlacesBinding.addOnScrollListener() {
-        nestedScrollView.viewTreeObserver
-            .addOnScrollChangedListener {
-                if (nestedScrollView != null) {
-                    val view = nestedScrollView.getChildAt(nestedScrollView.childCount - 1) as View
-                    val diff = view.bottom - (nestedScrollView.height + nestedScrollView.scrollY)
+        val scrollListener = ViewTreeObserver.OnScrollChangedListener {
+            if (nestedScrollView != null) {
+                val view = nestedScrollView.getChildAt(nestedScrollView.childCount - 1) as View
+                val diff = view.bottom - (nestedScrollView.height + nestedScrollView.scrollY)
 
-                    // A diff of exactly 0 means the bottom of the last child lines up with the
-                    // bottom of the viewport, so the user has scrolled to the end.
-                    if (diff == 0) {
-                        // Page is incremented only while the server reports another page.
-                        if (nextPageUrl != null) {
-                            viewModel.page += 1
-                            viewModel.addDinningPlaces()
-                        }
+                // A diff of exactly 0 means the bottom of the last child lines up with the
+                // bottom of the viewport, so the user has scrolled to the end.
+                if (diff == 0) {
+                    // Page is incremented only while the server reports another page.
+                    if (nextPageUrl != null) {
+                        nextPageUrl = null
+                        viewModel.page += 1
+                        viewModel.addDinningPlaces()
                     }
                 }
             }
+        }
+        nestedScrollView.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+        // The window's tree observer outlives this view, so the listener leaves it when the view
+        // is detached.
+        nestedScrollView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) = v.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+        })
     }
 
     override fun onRefresh() {
