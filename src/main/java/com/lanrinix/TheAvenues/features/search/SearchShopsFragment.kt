@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.ViewModelProvider
@@ -150,7 +151,7 @@ class SearchShopsFragment : BaseVBFragment<FragmentSearchShopsBinding>(),
     private fun addOnScrollListener() {
         binding?.run {
             // Load the next page once the scroll view reaches its bottom
-            nestedScrollView.viewTreeObserver?.addOnScrollChangedListener {
+            val listener = ViewTreeObserver.OnScrollChangedListener {
                 nestedScrollView?.let { nested ->
                     val view =
                         nested.getChildAt(nested.childCount - 1)
@@ -162,10 +163,19 @@ class SearchShopsFragment : BaseVBFragment<FragmentSearchShopsBinding>(),
                         // Page is incremented before addShops, so its Params carry the new page
                         // number.
                         viewModel.page++
+                        // Cleared until the response sets it, so only one page load runs at a time.
+                        nextPageUrl = null
                         viewModel.addShops()
                     }
                 }
             }
+            nestedScrollView.viewTreeObserver?.addOnScrollChangedListener(listener)
+            // The window's tree observer outlives this view, so the listener leaves it when the view
+            // is detached.
+            nestedScrollView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+                override fun onViewDetachedFromWindow(v: View) = v.viewTreeObserver.removeOnScrollChangedListener(listener)
+            })
 
         }
     }
