@@ -135,6 +135,7 @@ class ServiceDetailsFragment : BaseVBFragment<FragmentServiceDetailsBinding>() {
             longLink = dynamicLinkUri
         }.addOnSuccessListener { (shortLink, previewLink) ->
             hideProgressDialog()
+            if (!isAdded) return@addOnSuccessListener
             // Sharing happens only when a short link is returned. The preview link is only logged.
             shortLink?.toString()?.let { shareUrl ->
                 ShareIntentUtils.share(
@@ -147,6 +148,8 @@ class ServiceDetailsFragment : BaseVBFragment<FragmentServiceDetailsBinding>() {
             Timber.tag("dynamic link value:").d(previewLink.toString())
         }.addOnFailureListener {
             hideProgressDialog()
+            Timber.e(it, "Short link creation failed")
+            if (isAdded) showMessage(it.localizedMessage ?: it.toString())
         }.addOnCanceledListener {
             hideProgressDialog()
         }
