@@ -35,6 +35,7 @@ class DeleteAccountPinFragment : BaseVBFragment<FragmentDeleteAccountPinBinding>
     private val RESEND_TIME = 1*60*1000L // ms
     private val TIMER_UPDATE_INTERVAL = 1*1000L // ms
     var isResendEnabled = false
+    private var resendTimer: CountDownTimer? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -81,6 +82,12 @@ class DeleteAccountPinFragment : BaseVBFragment<FragmentDeleteAccountPinBinding>
         }
     }
 
+    override fun onDestroyView() {
+        resendTimer?.cancel()
+        resendTimer = null
+        super.onDestroyView()
+    }
+
     override fun onPause() {
         super.onPause()
         // Hide the keyboard so it does not stay open once this screen leaves the foreground.
@@ -106,7 +113,8 @@ class DeleteAccountPinFragment : BaseVBFragment<FragmentDeleteAccountPinBinding>
             pinView.clearPin()
             isResendEnabled = false
             // Each call clears the pin and locks resend before starting a fresh countdown.
-            object : CountDownTimer(RESEND_TIME, TIMER_UPDATE_INTERVAL) {
+            resendTimer?.cancel()
+            resendTimer = object : CountDownTimer(RESEND_TIME, TIMER_UPDATE_INTERVAL) {
                 override fun onTick(millisUntilFinished: Long) {
                     // Example: 59500 ms left gives s = 59, minutes = 0, second = 59, shown as
                     // 00:59. Locale.ENGLISH keeps Latin digits whatever the device language.
