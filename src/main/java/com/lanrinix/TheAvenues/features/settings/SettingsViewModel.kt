@@ -43,7 +43,8 @@ class SettingsViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        // requestDeleteAccountUseCase is disposed once the ViewModel is cleared.
+        // logoutUseCase and requestDeleteAccountUseCase are disposed once the ViewModel is cleared.
+        logoutUseCase.dispose()
         requestDeleteAccountUseCase.dispose()
     }
 }
