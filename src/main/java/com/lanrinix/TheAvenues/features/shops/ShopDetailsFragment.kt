@@ -211,6 +211,7 @@ class ShopDetailsFragment : BaseVBFragment<FragmentShopDetailsBinding>() {
         }
             .addOnSuccessListener { result ->
                 hideProgressDialog()
+                if (!isAdded) return@addOnSuccessListener
                 // Nothing is shared when no short link is returned.
                 result.shortLink?.let {
                     val stringLink = it.toString()
@@ -224,6 +225,8 @@ class ShopDetailsFragment : BaseVBFragment<FragmentShopDetailsBinding>() {
             }
             .addOnFailureListener {
                 hideProgressDialog()
+                Timber.e(it, "Short link creation failed")
+                if (isAdded) showMessage(it.localizedMessage ?: it.toString())
             }
             .addOnCanceledListener {
                 hideProgressDialog()
