@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
@@ -219,7 +220,7 @@ class ShopsFragment : BaseVBFragment<FragmentShopsBinding>(), SwipeRefreshLayout
 
     private fun addOnScrollListener() {
         binding?.let { mBinding ->
-            mBinding.nestedScrollView.viewTreeObserver.addOnScrollChangedListener {
+            val listener = ViewTreeObserver.OnScrollChangedListener {
                 // The listener fires on every scroll change. A next page is requested only when
                 // the last child's bottom lines up exactly with the visible bottom and the
                 // previous response gave a next page URL.
@@ -233,6 +234,8 @@ class ShopsFragment : BaseVBFragment<FragmentShopsBinding>(), SwipeRefreshLayout
                         // The page number is bumped before the request. Filter mode pages through
                         // addFilter, otherwise addShops pages the plain listing.
                         viewModel.page++
+                        // Cleared until the response sets it, so only one page load runs at a time.
+                        nextPageUrl = null
                         if (isFilter) {
                             viewModel.addFilter()
                         } else {
@@ -241,6 +244,13 @@ class ShopsFragment : BaseVBFragment<FragmentShopsBinding>(), SwipeRefreshLayout
                     }
                 }
             }
+            mBinding.nestedScrollView.viewTreeObserver.addOnScrollChangedListener(listener)
+            // The window's tree observer outlives this view, so the listener leaves it when the view
+            // is detached.
+            mBinding.nestedScrollView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+                override fun onViewDetachedFromWindow(v: View) = v.viewTreeObserver.removeOnScrollChangedListener(listener)
+            })
         }
     }
 
