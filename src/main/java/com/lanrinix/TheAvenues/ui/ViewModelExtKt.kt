@@ -167,6 +167,7 @@ inline fun <T, reified L : LiveData<Resource<T>>> BaseFragment.observeProgress(l
                 }
                 it is Resource.Error -> {
                     Timber.d("ResourceState.ERROR")
+                    hideProgressDialog()
                     if (it.action == null) {
                         showMessage(it.message)
                     } else {
