@@ -286,7 +286,7 @@ public abstract class HuaweiLocationHelper {
                 onPermissionGranted();
             } else {
                 if (callback != null) {
-                    callback.onLocationSettingsDenied();
+                    callback.onPermissionDenied();
                 }
             }
         }
@@ -342,7 +342,10 @@ public abstract class HuaweiLocationHelper {
             // Show the dialog by calling startResolutionForResult(), and check the result in onActivityResult().
             e.startResolutionForResult(activity, locationSettingsRequestCode);
         } catch (IntentSender.SendIntentException sendEx) {
-            // Ignore the error.
+            // The resolution cannot be shown, so report the settings as unavailable.
+            if (callback != null) {
+                callback.onLocationSettingsUnavailable();
+            }
             Timber.i("PendingIntent unable to execute request.");
         }
     }
@@ -360,7 +363,10 @@ public abstract class HuaweiLocationHelper {
                     locationSettingsRequestCode,
                     null, 0, 0, 0, null);
         } catch (IntentSender.SendIntentException sendEx) {
-            // Ignore the error.
+            // The resolution cannot be shown, so report the settings as unavailable.
+            if (callback != null) {
+                callback.onLocationSettingsUnavailable();
+            }
             Timber.i("PendingIntent unable to execute request.");
         }
     }
