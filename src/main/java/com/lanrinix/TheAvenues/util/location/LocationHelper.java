@@ -268,7 +268,7 @@ public abstract class LocationHelper implements GoogleApiClient.ConnectionCallba
                 onPermissionGranted();
 
             } else if (callback != null) {
-                callback.onLocationSettingsDenied();
+                callback.onPermissionDenied();
             }
         }
     }
@@ -312,6 +312,10 @@ public abstract class LocationHelper implements GoogleApiClient.ConnectionCallba
             // Show the dialog by calling startResolutionForResult(), and check the result in onActivityResult().
             status.startResolutionForResult(activity, locationSettingsRequestCode);
         } catch (IntentSender.SendIntentException e) {
+            // The resolution cannot be shown, so report the settings as unavailable.
+            if (callback != null) {
+                callback.onLocationSettingsUnavailable();
+            }
             Timber.i("PendingIntent unable to execute request.");
         }
     }
@@ -321,6 +325,10 @@ public abstract class LocationHelper implements GoogleApiClient.ConnectionCallba
             // Show the dialog through the fragment, and check the result in onActivityResult().
             fragment.startIntentSenderForResult(status.getResolution().getIntentSender(), locationSettingsRequestCode, null, 0, 0, 0, null);
         } catch (IntentSender.SendIntentException e) {
+            // The resolution cannot be shown, so report the settings as unavailable.
+            if (callback != null) {
+                callback.onLocationSettingsUnavailable();
+            }
             Timber.i("PendingIntent unable to execute request.");
         }
     }
