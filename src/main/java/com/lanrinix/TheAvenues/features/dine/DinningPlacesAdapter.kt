@@ -32,9 +32,10 @@ class DinningPlacesAdapter(
             } else {
                 locationTv.visibility = View.GONE
             }
+            separator.background = holder.separatorBackground?.newDrawable()
             if (item.color != null) {
                 // Color.parseColor throws IllegalArgumentException on a malformed string. A null
-                // color leaves the separator unchanged.
+                // color keeps the layout's separator color.
                 separator.setBackgroundColor(Color.parseColor(item.color ?: ""))
             }
             // The listener is reset on every bind so a click reports this item.
@@ -55,5 +56,7 @@ class DinningPlacesAdapter(
     }
 
     inner class DinningPlaceHolder(val binding: ItemDinningPlaceBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val separatorBackground = binding.separator.background?.constantState
+    }
 }

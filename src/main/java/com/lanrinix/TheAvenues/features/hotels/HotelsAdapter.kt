@@ -29,6 +29,7 @@ class HotelsAdapter(
             // Only the first location is shown, and a null or empty list clears locationTv, so a
             // recycled row shows no stale location.
             locationTv.text = item.locatedIn?.firstOrNull()?.title
+            separator.background = holder.separatorBackground?.newDrawable()
             item.color?.let {
                 // The color must be a string Color.parseColor accepts, such as "#RRGGBB" or
                 // "#AARRGGBB", or this throws.
@@ -42,6 +43,8 @@ class HotelsAdapter(
 
     override fun getItemCount(): Int = items.size
 
-    inner class HotelHolder(val binding: ItemHotelBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class HotelHolder(val binding: ItemHotelBinding) : RecyclerView.ViewHolder(binding.root) {
+        val separatorBackground = binding.separator.background?.constantState
+    }
 
 }

@@ -33,6 +33,7 @@ class ShopsAdapter(
 
                 // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a known colour name, and
                 // throws IllegalArgumentException for anything else.
+                separator.background = holder.separatorBackground?.newDrawable()
                 it.color?.let {
                     separator.setBackgroundColor(Color.parseColor(it))
                 }
@@ -56,5 +57,7 @@ class ShopsAdapter(
         notifyItemRangeInserted(startPos, newItems.size)
     }
 
-    inner class ShopHolder(val binding: ItemShopBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ShopHolder(val binding: ItemShopBinding) : RecyclerView.ViewHolder(binding.root) {
+        val separatorBackground = binding.separator.background?.constantState
+    }
 }
