@@ -50,4 +50,10 @@ class BahrainParkingDetailsViewModel @Inject constructor(
             null
         ).execute()
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        getParkingAreaUseCase.dispose()
+        getParkingDetailsUseCase.dispose()
+    }
 }

@@ -49,4 +49,9 @@ class ParkingDetailsViewModel @Inject constructor(
         ).execute()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        getParkingAreaUseCase.dispose()
+        getParkingDetailsUseCase.dispose()
+    }
 }
