@@ -10,6 +10,7 @@ import com.lanrinix.TheAvenues.databinding.ToolbarDefaultBinding
 import com.lanrinix.TheAvenues.testing.TestHost
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.PrintStream
 import java.time.Duration
 
@@ -28,14 +29,16 @@ fun startRoot(intent: Intent? = null): RootActivity {
  * check passes (the nav_root graph under the default toolbar), before it starts. The graph starts
  * at the splash, or where a deep link in intent points.
  */
-fun startBehindRootCheck(intent: Intent? = null): RootActivity {
+fun startBehindRootCheck(intent: Intent? = null): RootActivity = behindRootCheck(intent).get()
+
+fun behindRootCheck(intent: Intent? = null): ActivityController<RootActivity> {
     TestHost.baseUrl
     val controller = Robolectric.buildActivity(RootActivity::class.java, intent).create()
     controller.get().run {
         setContent(ActivityRootBinding::inflate, false, ToolbarDefaultBinding::inflate)
     }
-    return controller.start().postCreate(null).resume().visible().get().apply {
-        TestHost.waitUntil(what = "nav_root started") { rootScreen() != null }
+    return controller.start().postCreate(null).resume().visible().apply {
+        TestHost.waitUntil(what = "nav_root started") { get().rootScreen() != null }
     }
 }
 

@@ -49,6 +49,8 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 import androidx.appcompat.app.AlertDialog
+import androidx.navigation.findNavController
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -241,6 +243,17 @@ class MainScreenTest {
         TestHost.waitUntil(what = "account deleted") { !app.session.isLoggedIn() }
         assertEquals(RootActivity::class.java.name, startedActivity())
         assertTrue(runCatching { call("GET", "api/get-profile", token = token) }.isFailure)
+    }
+
+    @Test
+    fun theDeletePinCountdownEndsWithItsScreen() {
+        val main = startMain(registered("55502006"))
+        main.openSettings().binding!!.deleteAccountTv.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).press()
+        main.waitForScreen<DeleteAccountPinFragment>()
+        main.findNavController(R.id.nav_host_main).popBackStack()
+        main.waitForScreen<SettingsFragment>()
+        passTime(Duration.ofSeconds(61))
     }
 
     @Test

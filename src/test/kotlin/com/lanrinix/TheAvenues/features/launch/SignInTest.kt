@@ -1,6 +1,8 @@
 package com.lanrinix.TheAvenues.features.launch
 
+import android.app.DatePickerDialog
 import android.content.ComponentName
+import android.content.DialogInterface
 import android.provider.Settings
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -166,6 +168,18 @@ class SignInTest {
     }
 
     @Test
+    fun theSplashEndsAfterTheAppReturnsFromTheBackground() {
+        val controller = behindRootCheck()
+        val root = controller.get()
+        root.sessionRepo.isHelpShown = true
+        val splash = root.waitForRootScreen<SplashFragment>()
+        TestHost.waitUntil(what = "splash loaded") { !splash.binding!!.progressBar.isVisible }
+        controller.pause().stop().start().resume()
+        passTime(Duration.ofSeconds(root.sessionRepo.splashTime))
+        root.waitForRootScreen<LoginFragment>()
+    }
+
+    @Test
     fun signInRefusesEmptyFieldsWrongPinsAndDebugging() {
         val root = startBehindRootCheck()
         val login = root.toLogin()
@@ -184,6 +198,16 @@ class SignInTest {
 
         val register = root.waitForRootScreen<CompleteProfileFragment>()
         register.binding!!.run {
+            dobTiet.performClick()
+            val latest = (ShadowDialog.getLatestDialog() as DatePickerDialog).datePicker.maxDate
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+                updateDate(1990, 2, 5)
+                getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+            passTime(Duration.ZERO)
+            assertEquals("05/03/1990", dobTil.editText!!.text.toString())
+            dobTiet.performClick()
+            assertTrue("a chosen birth date leaves later dates open", (ShadowDialog.getLatestDialog() as DatePickerDialog).datePicker.maxDate >= latest)
             firstNameTil.setText("Sara"); lastNameTil.setText("Ali"); emailTil.setText("not-an-email")
             dobTil.setText("05/03/1990"); addressTil.setText("Block 1")
             proceedBt.performClick()

@@ -143,4 +143,18 @@ class FilterSearchTest {
         TestHost.waitUntil { shown(a) is ShopsFragment }
         waitFor(a, "Cozy Home")
     }
+
+    @Test
+    fun `scrolling to the end of all dining shows the next page`() {
+        val a = main()
+        nav(a).navigate(R.id.searchDinningPlacesFragment)
+        TestHost.waitUntil { shown(a) is SearchDinningPlacesFragment }
+        val dining = shown(a) as SearchDinningPlacesFragment
+        search(dining.binding!!.searchTil.editText!!, "")
+        waitFor(a, "Tea House")
+        settle()
+        scrollToEnd(dining.binding!!.nestedScrollView)
+        waitFor(a, "Noodle Bar")
+        assertEquals(5, dining.adapter.itemCount)
+    }
 }
