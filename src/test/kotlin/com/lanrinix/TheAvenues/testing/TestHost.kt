@@ -5,7 +5,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.api.ApiServer
 
 /**
- * What the jobs' tests share: the API stand-in (started once in-process on a free port, or the one that
+ * What the tests share: the API stand-in (started once in-process on a free port, or the one that
  * -Dtheavenues.baseUrl names) and a wait that lets the app's background calls land on the main looper.
  */
 object TestHost {

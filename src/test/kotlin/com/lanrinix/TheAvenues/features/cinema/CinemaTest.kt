@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 19: cinemas → a cinema's movies → a movie's details and sessions; favourite a cinema. */
+/** Cinemas → a cinema's movies → a movie's details and sessions; favourite a cinema. */
 @RunWith(RobolectricTestRunner::class)
 class CinemaTest {
 

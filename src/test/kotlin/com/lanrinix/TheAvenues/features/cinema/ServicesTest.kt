@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 20: the mall and governmental services tabs → a service's details; a shared link opens one service. */
+/** The mall and governmental services tabs → a service's details; a shared link opens one service. */
 @RunWith(RobolectricTestRunner::class)
 class ServicesTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import kotlin.concurrent.thread
 
-/** Job 36: chat with the shoppers near the same beacons, from the directory's chat button. */
+/** Chat with the shoppers near the same beacons, from the directory's chat button. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
 

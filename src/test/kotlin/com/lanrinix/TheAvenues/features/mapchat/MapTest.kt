@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import kotlin.concurrent.thread
 
-/** Jobs 34 and 35: the indoor map page with the app's bridge, and the mall located on a map. */
+/** The indoor map page with the app's bridge, and the mall located on a map. */
 @RunWith(RobolectricTestRunner::class)
 class MapTest {
 

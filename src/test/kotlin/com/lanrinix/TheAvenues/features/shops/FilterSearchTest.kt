@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 
-/** Jobs 13-14: filter by district and category, search all shops / dining, general search. */
+/** Filter by district and category, search all shops / dining, general search. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class FilterSearchTest {

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 15-18 and 21: entertainment, events, hotels, offers with their details, and my favourites. */
+/** Entertainment, events, hotels, offers with their details, and my favourites. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class PlacesTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 10-12: directory sections, shop and dining categories, their paged searchable lists and details. */
+/** Directory sections, shop and dining categories, their paged searchable lists and details. */
 @RunWith(RobolectricTestRunner::class)
 class ShopsDiningTest {
 
