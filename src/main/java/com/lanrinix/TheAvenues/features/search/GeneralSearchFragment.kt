@@ -186,7 +186,7 @@ class GeneralSearchFragment : BaseVBFragment<FragmentGeneralSearchBinding>(),
         binding?.apply {
             // Load the next page once the scroll view reaches its bottom
             val listener = ViewTreeObserver.OnScrollChangedListener {
-                (nestedScrollView.getChildAt(nestedScrollView.childCount - 1) as View).apply {
+                nestedScrollView.getChildAt(nestedScrollView.childCount - 1).apply {
                     // Fires only when the last child's bottom exactly meets the visible bottom
                     // edge, and only while the server reported a further page; the page number is
                     // raised before addSearch so that call requests the next one.

@@ -129,7 +129,7 @@ class SearchDinningPlacesFragment : BaseVBFragment<FragmentSearchDinningPlacesBi
     private fun FragmentSearchDinningPlacesBinding.addOnScrollListener() {
         val scrollListener = ViewTreeObserver.OnScrollChangedListener {
             if (nestedScrollView != null) {
-                val view = nestedScrollView.getChildAt(nestedScrollView.childCount - 1) as View
+                val view = nestedScrollView.getChildAt(nestedScrollView.childCount - 1)
                 val diff = view.bottom - (nestedScrollView.height + nestedScrollView.scrollY)
 
                 // A diff of exactly 0 means the bottom of the last child lines up with the
