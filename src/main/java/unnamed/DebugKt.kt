@@ -15,7 +15,7 @@ fun Activity.protectFromDebug(onDetected: () -> Unit = {}, block: () -> Unit) {
     if (((applicationContext.applicationInfo.flags and
                 ApplicationInfo.FLAG_DEBUGGABLE) != 0) ||
         Debug.isDebuggerConnected() ||
-        check1(this)
+        isAdbReachable(this)
     ) {
         MaterialAlertDialogBuilder(this)
             .setMessage("Device is in debug mode. Please disconnect the debugger and retry again.")
@@ -30,7 +30,7 @@ fun Fragment.protectFromDebug(onDetected: () -> Unit = {}, block: () -> Unit) {
         if (((it.applicationContext.applicationInfo.flags and
                     ApplicationInfo.FLAG_DEBUGGABLE) != 0) ||
             Debug.isDebuggerConnected() ||
-            check1(it)
+            isAdbReachable(it)
         ) {
             MaterialAlertDialogBuilder(it)
                 .setMessage("Device is in debug mode. Please disconnect the debugger and retry again.")
@@ -42,7 +42,7 @@ fun Fragment.protectFromDebug(onDetected: () -> Unit = {}, block: () -> Unit) {
 }
 
 // ADB is enabled and reachable either over Wi-Fi or a connected USB cable
-private fun check1(context: Context) = (Settings.Secure.getInt(
+private fun isAdbReachable(context: Context) = (Settings.Secure.getInt(
     context.contentResolver,
     Settings.Global.ADB_ENABLED, 0
 ) != 0
