@@ -102,16 +102,16 @@ class LoginFragment : BaseVBFragment<FragmentLoginBinding>(), Liv.Action {
     binding?.let {
       // fromBundle throws when banners is missing or null, so this fragment must be opened with
       // that argument. An empty array just hides the pager.
-      val imgIds = LoginFragmentArgs.fromBundle(requireArguments()).banners.toList()
-      if (imgIds.isNotEmpty()) {
+      val banners = LoginFragmentArgs.fromBundle(requireArguments()).banners.toList()
+      if (banners.isNotEmpty()) {
 
-        val adapter = BannerPagerAdapter(imgIds, 1.87f)
+        val adapter = BannerPagerAdapter(banners, 1.87f)
         it.viewPager.adapter = adapter
         it.viewPager.isVisible = true
 
         // Auto-scroll and the page indicator only apply with more than one banner. A single banner
         // stays static.
-        if (imgIds.size > 1) {
+        if (banners.size > 1) {
           it.viewPager.setupScrolling(imagesHandler)
 
           it.indicator.isVisible = true

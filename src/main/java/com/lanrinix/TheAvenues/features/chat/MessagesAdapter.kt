@@ -160,15 +160,15 @@ class MessagesAdapter(
         notifyDataSetChanged()
     }
 
-    fun addItem(newItems: Message) {
-        this.items.add(newItems)
+    fun addItem(message: Message) {
+        this.items.add(message)
         // The item was appended, so only the last position is announced as inserted.
         notifyItemInserted(this.items.size - 1)
     }
 
-    fun removeItem(newItems: Message) {
+    fun removeItem(message: Message) {
         // Removes the first equal message. A full refresh runs even when nothing matched.
-        this.items.remove(newItems)
+        this.items.remove(message)
         notifyDataSetChanged()
     }
 

@@ -96,10 +96,10 @@ class ContactUsFragment :
 
     private fun initLiv(): Liv {
         // One rule instance checks both the message and the mobile field.
-        val rule1 = NotEmptyRule()
+        val notEmpty = NotEmptyRule()
         return Liv.Builder()
-            .add(binding?.messageTil, rule1)
-            .add(binding?.mobileNumberTil, rule1)
+            .add(binding?.messageTil, notEmpty)
+            .add(binding?.mobileNumberTil, notEmpty)
             .submitAction(this)
             .build()
     }

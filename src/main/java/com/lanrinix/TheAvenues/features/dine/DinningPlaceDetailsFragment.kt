@@ -143,7 +143,7 @@ class DinningPlaceDetailsFragment : BaseVBFragment<FragmentDinningPlaceDetailsBi
 
             //for calling us
             callUsTv.setOnClickListener {
-                dinningPlace.phoneNumber?.let { it1 -> DialIntentUtils.dial(this@DinningPlaceDetailsFragment, it1) }
+                dinningPlace.phoneNumber?.let { phoneNumber -> DialIntentUtils.dial(this@DinningPlaceDetailsFragment, phoneNumber) }
             }
 
             //Favorites Toggle Button

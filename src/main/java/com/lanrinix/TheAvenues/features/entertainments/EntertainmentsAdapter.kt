@@ -47,17 +47,17 @@ class EntertainmentsAdapter(
 
         }
         if (holder.binding is ItemEntertainmentBinding) {
-            val shopItemBinding = holder.binding
-            shopItemBinding.image.setImageURI(itemOfIndex.logo)
-            shopItemBinding.titleTv.text = itemOfIndex.title
+            val entertainmentBinding = holder.binding
+            entertainmentBinding.image.setImageURI(itemOfIndex.logo)
+            entertainmentBinding.titleTv.text = itemOfIndex.title
 
             val locatedInList = itemOfIndex.locatedIn.orEmpty()
             if (locatedInList.isNotEmpty()) {
-                shopItemBinding.locationTv.visibility = View.VISIBLE
+                entertainmentBinding.locationTv.visibility = View.VISIBLE
                 val firsItem = locatedInList.first()
-                shopItemBinding.locationTv.text = firsItem.title
+                entertainmentBinding.locationTv.text = firsItem.title
             } else {
-                shopItemBinding.locationTv.visibility = View.GONE
+                entertainmentBinding.locationTv.visibility = View.GONE
             }
 
         }

@@ -20,15 +20,15 @@ class DistrictsAdapter(var items: MutableList<District> = ArrayList(),
 			HotelHolder (parent.inflate(ItemDistrictBinding::inflate))
 	
 	override fun onBindViewHolder(holder: HotelHolder, position: Int) {
-		val yachtListItem = items[position]
+		val district = items[position]
 		holder.apply {
 			itemView.apply {
 				binding.apply {
-					image.setImageURI(yachtListItem.logo)
+					image.setImageURI(district.logo)
 					
 					// Both branches set the background because holders are recycled. Without the
 					// else, a reused card would keep the red stroke.
-					if (yachtListItem.isSelected){
+					if (district.isSelected){
 						cardView.setBackgroundResource(R.drawable.stroke_red)
 					}else{
 						cardView.setBackgroundColor(ContextCompat.getColor(context, R.color.white))
@@ -37,17 +37,17 @@ class DistrictsAdapter(var items: MutableList<District> = ArrayList(),
 				}
 				setOnClickListener {
 					binding.apply {
-						if (yachtListItem.isSelected){
+						if (district.isSelected){
 							cardView.setBackgroundColor(ContextCompat.getColor(context, R.color.white))
-							onRemoveClick?.invoke(yachtListItem)
+							onRemoveClick?.invoke(district)
 						}else{
 							cardView.setBackgroundResource(R.drawable.stroke_red)
-							onAddClick?.invoke(yachtListItem)
+							onAddClick?.invoke(district)
 						}
 					}
 					// This flips after the callbacks run, so they receive the item with its old
 					// isSelected value.
-					yachtListItem.isSelected = !yachtListItem.isSelected
+					district.isSelected = !district.isSelected
 				}
 			}
 		}

@@ -70,10 +70,10 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>() {
                 // The current language is passed so the page matches the app's language.
                 val url =
                     "${baseUrl()}faqs?lang=${sessionRepo.language}"
-                val button = getString(R.string.faqs)
+                val pageTitle = getString(R.string.faqs)
                 findNavController(R.id.nav_host_main).navigate(
                     WebviewFragmentDirections.actionGlobalWebviewFragment(
-                        button,
+                        pageTitle,
                         url
                     )
                 )
@@ -99,10 +99,10 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>() {
             SideMenuOptions.TERMS -> {
                 val url =
                     "${baseUrl()}terms?lang=${sessionRepo.language}"
-                val button = getString(R.string.terms)
+                val pageTitle = getString(R.string.terms)
                 findNavController(R.id.nav_host_main).navigate(
                     WebviewFragmentDirections.actionGlobalWebviewFragment(
-                        button,
+                        pageTitle,
                         url
                     )
                 )

@@ -120,10 +120,10 @@ class HotelDetailsFragment : BaseVBFragment<FragmentHotelDetailsBinding>() {
 
     fun showClosetGateDialog(hotel: Hotel) {
 
-        val allCodesBinding = DialogNearestGateBinding.inflate(layoutInflater)
+        val dialogBinding = DialogNearestGateBinding.inflate(layoutInflater)
 
         val dialog = AlertDialog.Builder(requireContext())
-            .setView(allCodesBinding.root)
+            .setView(dialogBinding.root)
             .show()
 
         // Only Kuwait uses the "entrance" wording. Every other country gets "gate".
@@ -132,9 +132,9 @@ class HotelDetailsFragment : BaseVBFragment<FragmentHotelDetailsBinding>() {
         else
             getString(R.string.gate)
 
-        allCodesBinding.gateTv.text = gateLabel + " "+hotel.entranceTitle
+        dialogBinding.gateTv.text = gateLabel + " "+hotel.entranceTitle
 
-        allCodesBinding.getThereBt.onClick {
+        dialogBinding.getThereBt.onClick {
             // The dialog is dismissed before Google Maps opens so it is not left behind on return.
             dialog.dismiss()
             GoogleMapIntentUtils.openGoogleMap(
@@ -144,7 +144,7 @@ class HotelDetailsFragment : BaseVBFragment<FragmentHotelDetailsBinding>() {
             )
         }
 
-        allCodesBinding.cancelBt.onClick {
+        dialogBinding.cancelBt.onClick {
             dialog.dismiss()
         }
 

@@ -38,15 +38,15 @@ class SplashFragment : BaseVBFragment<FragmentSplashBinding>() {
             findNavController().navigate(R.id.mainActivity)
             activity?.finish()
         } else if (sessionRepo.isHelpShown) {
-            val d = SplashFragmentDirections.actionSplashFragmentToLoginFragment(
+            val directions = SplashFragmentDirections.actionSplashFragmentToLoginFragment(
                 banners?.toTypedArray() ?: emptyArray()
             )
-            findNavController().navigate(d)
+            findNavController().navigate(directions)
         } else {
-            val d = SplashFragmentDirections.actionSplashFragmentToHelpFragment(
+            val directions = SplashFragmentDirections.actionSplashFragmentToHelpFragment(
                 banners?.toTypedArray() ?: emptyArray()
             )
-            findNavController().navigate(d)
+            findNavController().navigate(directions)
         }
     }
 
@@ -63,24 +63,24 @@ class SplashFragment : BaseVBFragment<FragmentSplashBinding>() {
     private fun bindData() {
         // With no binding, no observer is attached and the splash result is never shown.
         val binding = binding ?: return
-        observeResourceInline(viewModel.splashData) { consume ->
+        observeResourceInline(viewModel.splashData) { splash ->
             binding.progressBar.visibility = View.GONE
-            banners = consume.loginBanner
+            banners = splash.loginBanner
             // A null isVideo is handled as an image splash.
-            if (consume.isVideo == true) {
+            if (splash.isVideo == true) {
                 binding.appLogo.visibility = View.GONE
                 binding.image.visibility = View.GONE
                 binding.copyright.visibility = View.GONE
                 binding.videoView.visibility = View.VISIBLE
                 // A null image URL reaches loadVideo as an empty string.
-                loadVideo(consume.image ?: "")
+                loadVideo(splash.image ?: "")
             } else {
                 // Duration is in seconds, e.g. 3 gives a 3000 ms delay; a null duration posts with
                 // zero delay.
-                val delay = consume.duration?.times(1000L) ?: 0L
+                val delay = splash.duration?.times(1000L) ?: 0L
                 navigateAt = SystemClock.uptimeMillis() + delay
                 handler.postDelayed(navigateRunnable, delay)
-                binding.image.setImageURI(consume.image)
+                binding.image.setImageURI(splash.image)
             }
         }
     }

@@ -17,14 +17,14 @@ import javax.inject.Inject
  */
 class MagazineViewModel @Inject constructor(private val getMagazineUseCase: GetMagazineUseCase, private val appExceptionFactory: AppExceptionFactory) : BaseViewModel() {
 
-    private val _magazineDataData = SingleLiveEvent<com.lanrinix.TheAvenues.data.Resource<Magazine>>()
+    private val _magazineData = SingleLiveEvent<com.lanrinix.TheAvenues.data.Resource<Magazine>>()
     /**
      * Read-only view of the private event, so only this class can post results.
      */
-    val magazineData:LiveData<Resource<Magazine>> get() = _magazineDataData
+    val magazineData:LiveData<Resource<Magazine>> get() = _magazineData
 
     fun getMagazine(){
-        ResourceUseCaseExecutor(getMagazineUseCase, Unit, _magazineDataData, appExceptionFactory, null).execute()
+        ResourceUseCaseExecutor(getMagazineUseCase, Unit, _magazineData, appExceptionFactory, null).execute()
     }
 
     override fun onCleared() {

@@ -263,9 +263,9 @@ class GeoMapFragment : BaseVBFragment<FragmentGeoMapBinding>() {
                             // shows a message. For "mapLoaded", the same selection as in
                             // onPageFinished is applied.
                             if (action.getAsString().equals("poiInfo")) {
-                                val poiInfo: JsonElement? = convertedObject.get("id")
-                                if (poiInfo != null)
-                                    viewModel.getShopDetails(poiInfo.asString)
+                                val poiId: JsonElement? = convertedObject.get("id")
+                                if (poiId != null)
+                                    viewModel.getShopDetails(poiId.asString)
                                 else
                                     showMessage(getString(R.string.np_shop_message))
                             } else if (action.getAsString().equals("mapLoaded"))
@@ -492,18 +492,18 @@ class GeoMapFragment : BaseVBFragment<FragmentGeoMapBinding>() {
     fun setLonLatCurrentPosition(
         lon: Float?,
         lat: Float?,
-        h: Float?,
+        accuracy: Float?,
         zone: Int?,
         name: String?
     ) {
         // escape the name so it stays a single JS string literal
         val safeName = name.toString().replace("\\", "\\\\").replace("'", "\\'")
-        // lon and lat are written by the string template, so null becomes the text null. h and
-        // zone default to null explicitly. For example, (null,null,null,null,"A'B") produces
-        // setLonLatCurrentPosition(null,null,null,null,'A\'B'). A null name becomes the string
-        // 'null'.
+        // lon and lat are written by the string template, so null becomes the text null.
+        // accuracy and zone default to null explicitly. For example, (null,null,null,null,"A'B")
+        // produces setLonLatCurrentPosition(null,null,null,null,'A\'B'). A null name becomes the
+        // string 'null'.
         val str =
-            "javascript: window.amapi.setLonLatCurrentPosition($lon,$lat,${h ?: "null"},${zone ?: "null"},'$safeName')"
+            "javascript: window.amapi.setLonLatCurrentPosition($lon,$lat,${accuracy ?: "null"},${zone ?: "null"},'$safeName')"
         web?.evaluateJavascript(str, null)
     }
 

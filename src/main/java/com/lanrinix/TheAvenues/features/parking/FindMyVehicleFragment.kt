@@ -57,7 +57,7 @@ class FindMyVehicleFragment : BaseVBFragment<FragmentFindVehicleBinding>() {
     var sensoroManager: SensoroManager? = null
 
     /**
-     * Bound to the main looper, so navigateRunnable runs on the main thread.
+     * Bound to the main looper, so beaconNotFoundRunnable runs on the main thread.
      */
     private val handler = Handler(Looper.getMainLooper())
     var test = false
@@ -231,7 +231,7 @@ class FindMyVehicleFragment : BaseVBFragment<FragmentFindVehicleBinding>() {
                     viewModel.setParking(serialNumber = beacon.serialNumber ?: "")
                 }
                 sensoroManager?.stopService()
-                handler.removeCallbacks(navigateRunnable)
+                handler.removeCallbacks(beaconNotFoundRunnable)
             }
 
             override fun onUpdateBeacon(arrayList: ArrayList<Beacon>) {
@@ -248,9 +248,9 @@ class FindMyVehicleFragment : BaseVBFragment<FragmentFindVehicleBinding>() {
      * its beacon. Passing -1 means no item starts selected.
      */
     fun launchTestDialog(beacons: ArrayList<Beacon>) {
-        val beaconSn = ArrayList<String>()
+        val beaconLabels = ArrayList<String>()
         for (beacon in beacons) {
-            beaconSn.add(
+            beaconLabels.add(
                 "SN:" + beacon?.serialNumber
                         + " Distance(m):" + beacon?.accuracy
             )
@@ -259,7 +259,7 @@ class FindMyVehicleFragment : BaseVBFragment<FragmentFindVehicleBinding>() {
             requireContext()
         )
         builder.setTitle("Nearby Beacons")
-            .setSingleChoiceItems(beaconSn.toTypedArray(), -1) { dialog, which ->
+            .setSingleChoiceItems(beaconLabels.toTypedArray(), -1) { dialog, which ->
                 dialog.dismiss()
                 val serialNumber = beacons[which]?.serialNumber
                 activity?.runOnUiThread {
@@ -289,7 +289,7 @@ class FindMyVehicleFragment : BaseVBFragment<FragmentFindVehicleBinding>() {
             }
             // Starts the 25-second timeout. A retry from the not-found dialog calls this method
             // again, which posts a fresh timeout.
-            handler.postDelayed(navigateRunnable, DELAY)
+            handler.postDelayed(beaconNotFoundRunnable, DELAY)
         } catch (e: Exception) {
             e.printStackTrace()
             hideProgressDialog()
@@ -375,14 +375,14 @@ class FindMyVehicleFragment : BaseVBFragment<FragmentFindVehicleBinding>() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        handler.removeCallbacks(navigateRunnable)
+        handler.removeCallbacks(beaconNotFoundRunnable)
         sensoroManager?.stopService()
         sensoroManager?.setBeaconManagerListener(null)
     }
 
 
     // Runs when no beacon was found within DELAY
-    private val navigateRunnable = Runnable {
+    private val beaconNotFoundRunnable = Runnable {
         // The scan is stopped here as well as on success, so a retry always starts from a stopped
         // service.
         hideProgressDialog()

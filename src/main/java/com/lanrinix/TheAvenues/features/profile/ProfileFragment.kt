@@ -145,27 +145,27 @@ class ProfileFragment : BaseVBFragment<FragmentProfileBinding>() {
 
   fun showFavoritesDialog() {
     val alertDialogBuilder = AlertDialog.Builder(requireContext())
-    val binding = DialogFavoriteBinding.inflate(layoutInflater)
-    val dialog = alertDialogBuilder.setView(binding.root).show()
+    val dialogBinding = DialogFavoriteBinding.inflate(layoutInflater)
+    val dialog = alertDialogBuilder.setView(dialogBinding.root).show()
 
     // Each option dismisses the dialog before navigating, so it does not stay attached over the
     // next screen.
-    binding.shopsTv.setOnClickListener {
+    dialogBinding.shopsTv.setOnClickListener {
       dialog.dismiss()
       val directions = HomeFragmentDirections.actionHomeFragmentToFavoritesFragment(SectionsOptions.SHOP)
       findNavController().navigate(directions)
     }
-      binding.dinningTv.setOnClickListener {
+      dialogBinding.dinningTv.setOnClickListener {
       dialog.dismiss()
       val directions = HomeFragmentDirections.actionHomeFragmentToFavoritesFragment(SectionsOptions.DINE)
       findNavController().navigate(directions)
     }
-      binding.entertainmentsTv.setOnClickListener {
+      dialogBinding.entertainmentsTv.setOnClickListener {
       dialog.dismiss()
       val directions = HomeFragmentDirections.actionHomeFragmentToFavoritesFragment(SectionsOptions.ENTERTAINMENT)
       findNavController().navigate(directions)
     }
-      binding.cinemaTv.setOnClickListener {
+      dialogBinding.cinemaTv.setOnClickListener {
       dialog.dismiss()
       val directions = HomeFragmentDirections.actionHomeFragmentToFavoritesFragment(SectionsOptions.CINEMA)
       findNavController().navigate(directions)

@@ -79,16 +79,16 @@ class SettingsFragment : BaseVBFragment<FragmentSettingsBinding>() {
             }
 
             binding.languagesTv.setOnClickListener {
-                val LanguagesVal = arrayOf<CharSequence>("English", "العربية")
+                val languages = arrayOf<CharSequence>("English", "العربية")
 
                 val builder = MaterialAlertDialogBuilder(requireContext())
                 builder.setTitle(resources.getString(R.string.change_language))
                 // -1 leaves nothing preselected; the current language is marked after show().
-                builder.setSingleChoiceItems(LanguagesVal, -1) { dialog, which ->
-                    val selectedText = LanguagesVal[which].toString()
+                builder.setSingleChoiceItems(languages, -1) { dialog, which ->
+                    val selectedText = languages[which].toString()
 
                     // Matches the literal display strings, so these must stay equal to the
-                    // LanguagesVal entries.
+                    // languages entries.
                     if (selectedText == "English") {
                         sessionRepo.language = "en"
                     } else if (selectedText == "العربية") {
@@ -135,10 +135,10 @@ class SettingsFragment : BaseVBFragment<FragmentSettingsBinding>() {
 
             binding.themeTv.visibility = GONE
             binding.themeTv.setOnClickListener {
-                val animals = arrayOf<CharSequence>(getString(R.string.system_default), getString(R.string.light), getString(R.string.dark))
+                val themes = arrayOf<CharSequence>(getString(R.string.system_default), getString(R.string.light), getString(R.string.dark))
                 val builder = AlertDialog.Builder(requireContext())
                 builder.setTitle(getString(R.string.change_theme))
-                builder.setSingleChoiceItems(animals, -1) { dialog, which ->
+                builder.setSingleChoiceItems(themes, -1) { dialog, which ->
                 }
                 val dialog = builder.create()
                 dialog.show()

@@ -60,8 +60,8 @@ class ParkingListFragment : BaseVBFragment<FragmentParkingNewBinding>() {
 
     private fun bindData() = binding?.run {
         // Every emission builds a new adapter from a copy of the list.
-        this@ParkingListFragment.observeResourceInline(viewModel.parkingAreaData) { surveys ->
-            recyclerView.adapter = SimpleRecycler(ItemParkingListBinding::inflate, surveys.toMutableList()) { _, binding, item, _ ->
+        this@ParkingListFragment.observeResourceInline(viewModel.parkingAreaData) { parkingAreas ->
+            recyclerView.adapter = SimpleRecycler(ItemParkingListBinding::inflate, parkingAreas.toMutableList()) { _, binding, item, _ ->
                 binding.apply {
                     val url = item.image
                     val imageLoader = Coil.imageLoader(image.context)
