@@ -320,7 +320,6 @@ class ChatDetailsFragment : BaseVBFragment<FragmentChatDetailsBinding>() {
             channel?.messages?.getLastMessages(
                 1000, ChatCallbackListener<List<Message>> { messages ->
                     showContent()
-                    val hasMedia = messages.filter { it.hasMedia() }
                     adapter.setItems(messages)
                     // Kept in a field so onDestroyView can reference the pending scroll.
                     runnable = Runnable {

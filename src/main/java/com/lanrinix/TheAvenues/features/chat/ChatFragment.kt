@@ -200,7 +200,7 @@ class ChatFragment : BaseVBFragment<FragmentChatBinding>() {
                 sensoroManager?.setCloudServiceEnable(true)
                 sensoroManager?.startService()
                 // The 1000 ms foreground scan period is applied only on API 24 and above.
-                if (android.os.Build.VERSION.SDK_INT>=24)
+                if (android.os.Build.VERSION.SDK_INT>=Build.VERSION_CODES.N)
                 {
                     sensoroManager?.setForegroundScanPeriod(1000)
                 }
@@ -224,8 +224,8 @@ class ChatFragment : BaseVBFragment<FragmentChatBinding>() {
                     .locationSettingsRequestCode(RESULT_LOCATION)
                     .locationRequest(
                         LocationRequest()
-                            .setInterval(10000)
-                            .setFastestInterval(10000)
+                            .setInterval(MyPointsFragment.GPS_INTERVAL)
+                            .setFastestInterval(MyPointsFragment.GPS_FASTEST_INTERVAL)
                             .setPriority(MyPointsFragment.GPS_PRIORITY)
                     )
                     .callback(object : LocationHelper.Callback {
@@ -273,8 +273,8 @@ class ChatFragment : BaseVBFragment<FragmentChatBinding>() {
                         .locationSettingsRequestCode(RESULT_LOCATION)
                         .locationRequest(
                             HmsLocationRequest()
-                                .setInterval(10000)
-                                .setFastestInterval(10000)
+                                .setInterval(MyPointsFragment.GPS_INTERVAL)
+                                .setFastestInterval(MyPointsFragment.GPS_FASTEST_INTERVAL)
                                 .setPriority(MyPointsFragment.GPS_PRIORITY)
                         )
                         .callback(object : HuaweiLocationHelper.Callback {
@@ -352,9 +352,9 @@ class ChatFragment : BaseVBFragment<FragmentChatBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_ENABLE_BT) {
-            // -1 is Activity.RESULT_OK. This is the result path for the startActivityForResult
-            // call in onResume below Android S.
-            if (resultCode == -1) {
+            // This is the result path for the startActivityForResult call in onResume below
+            // Android S.
+            if (resultCode == Activity.RESULT_OK) {
                 startSensoroService()
             }
         } else {

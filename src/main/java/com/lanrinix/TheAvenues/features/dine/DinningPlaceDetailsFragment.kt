@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.viewpager.widget.ViewPager
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.firebase.dynamiclinks.DynamicLink
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
@@ -96,7 +95,7 @@ class DinningPlaceDetailsFragment : BaseVBFragment<FragmentDinningPlaceDetailsBi
                 if (images.size > 1) {
                     viewPager.setupScrolling(imagesHandler)
                     indicator.visibility = View.VISIBLE
-                    indicator.setViewPager(viewPager as ViewPager)
+                    indicator.setViewPager(viewPager)
                 }
             } else {
                 placeHolderIv.visibility = View.VISIBLE

@@ -61,7 +61,7 @@ class DinningPlacesViewModel @Inject constructor(
         page = 1
         ResourceUseCaseExecutor(
             useCase = getDinningPlacesUseCase,
-            params = GetDinningPlacesUseCase.Params(categoryId = categoryId?.toInt() ?: 0, search = search, page = page),
+            params = GetDinningPlacesUseCase.Params(categoryId = categoryId ?: 0, search = search, page = page),
             liveData = _dinningPlacesData,
             appExceptionFactory = appExceptionFactory
         ).execute()
@@ -96,7 +96,7 @@ class DinningPlacesViewModel @Inject constructor(
     fun addDinningPlaces() {
         ResourceUseCaseExecutor(
             useCase = getDinningPlacesUseCase,
-            params = GetDinningPlacesUseCase.Params(categoryId = categoryId?.toInt() ?: 0, search = search, page = page),
+            params = GetDinningPlacesUseCase.Params(categoryId = categoryId ?: 0, search = search, page = page),
             liveData = _addDinningPlacesDTOData,
             appExceptionFactory = appExceptionFactory
         ).execute()

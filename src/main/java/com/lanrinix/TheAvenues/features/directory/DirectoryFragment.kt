@@ -113,7 +113,7 @@ class DirectoryFragment : BaseVBFragment<FragmentDirectoryBinding>(),
                 if (sessionRepo.isLoggedIn()) {
                     // From API 31, BLUETOOTH_SCAN and BLUETOOTH_CONNECT are runtime permissions
                     // and are requested before asking to enable Bluetooth.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         requestMultiplePermissions.launch(
                             arrayOf(
                                 Manifest.permission.BLUETOOTH_SCAN,

@@ -19,8 +19,7 @@ import com.lanrinix.TheAvenues.util.navigation.goBack
 class EntertainmentDetailsActivity : BaseVBActivity<ActivityEntertainmentDetailsBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val inflate = ActivityEntertainmentDetailsBinding.inflate(layoutInflater)
-        setContent(inflate)
+        setContent(ActivityEntertainmentDetailsBinding.inflate(layoutInflater))
 
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         setSupportActionBar(binding?.entertainmentDetailsToolbar)

@@ -201,8 +201,8 @@ class MyPointsFragment : BaseVBFragment<FragmentMyPointsBinding>() {
         if (GoogleServiceDetection.checkPlayServices(requireContext())) {
             // Updates every 10000 ms (10 s), no faster, at high accuracy.
             val locationRequest = LocationRequest()
-                .setInterval(10000)
-                .setFastestInterval(10000)
+                .setInterval(GPS_INTERVAL)
+                .setFastestInterval(GPS_FASTEST_INTERVAL)
                 .setPriority(GPS_PRIORITY)
             // The helper asks for permissions and location settings itself. Its results come back
             // through onRequestPermissionsResult and onActivityResult with these request codes.
@@ -248,8 +248,8 @@ class MyPointsFragment : BaseVBFragment<FragmentMyPointsBinding>() {
             locationHelper?.start()
         } else {
             val locationRequest = com.huawei.hms.location.LocationRequest()
-                .setInterval(10000)
-                .setFastestInterval(10000)
+                .setInterval(GPS_INTERVAL)
+                .setFastestInterval(GPS_FASTEST_INTERVAL)
                 .setPriority(GPS_PRIORITY)
             huaweiLocationHelper = HuaweiLocationActivityHelper.Builder(requireActivity(), this)
                 .pauseInBackground(true)

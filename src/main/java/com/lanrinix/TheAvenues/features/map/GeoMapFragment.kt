@@ -589,8 +589,8 @@ class GeoMapFragment : BaseVBFragment<FragmentGeoMapBinding>() {
                 .permissionsRequestCode(REQUEST_PERMISSIONS_LOCATION)
                 .locationSettingsRequestCode(RESULT_LOCATION)
                 .locationRequest(
-                    com.google.android.gms.location.LocationRequest().setInterval(10000)
-                        .setFastestInterval(10 * 1000.toLong())
+                    com.google.android.gms.location.LocationRequest().setInterval(MyPointsFragment.GPS_INTERVAL)
+                        .setFastestInterval(MyPointsFragment.GPS_FASTEST_INTERVAL)
                         .setPriority(MyPointsFragment.GPS_PRIORITY)
                 )
                 .callback(object : LocationHelper.Callback {
@@ -631,8 +631,8 @@ class GeoMapFragment : BaseVBFragment<FragmentGeoMapBinding>() {
                 .permissionsRequestCode(REQUEST_PERMISSIONS_LOCATION)
                 .locationSettingsRequestCode(RESULT_LOCATION)
                 .locationRequest(
-                    com.huawei.hms.location.LocationRequest().setInterval(10000)
-                        .setFastestInterval(10 * 1000.toLong())
+                    com.huawei.hms.location.LocationRequest().setInterval(MyPointsFragment.GPS_INTERVAL)
+                        .setFastestInterval(MyPointsFragment.GPS_FASTEST_INTERVAL)
                         .setPriority(MyPointsFragment.GPS_PRIORITY)
                 )
                 .callback(object : HuaweiLocationHelper.Callback {

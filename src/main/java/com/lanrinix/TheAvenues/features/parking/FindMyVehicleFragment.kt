@@ -504,7 +504,7 @@ class FindMyVehicleFragment : BaseVBFragment<FragmentFindVehicleBinding>() {
      * requested first. Below that, the enable prompt is shown straight away.
      */
     private fun requestBluetooth() {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             requestMultiplePermissions.launch(
                 arrayOf(
                     Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT

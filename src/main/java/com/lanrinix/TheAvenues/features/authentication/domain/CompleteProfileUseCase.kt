@@ -33,9 +33,9 @@ class CompleteProfileUseCase @Inject constructor(
                     ""
                 ).map {
                     val auth = it.user
-                    // This overwrites the session token before line 37 reads it, so the push call
-                    // uses the token returned by the update, not params.token. A missing user
-                    // stores empty strings.
+                    // This overwrites the session token before setPlayerId below reads it, so the
+                    // push call uses the token returned by the update, not params.token. A missing
+                    // user stores empty strings.
                     session.accessToken = auth?.token ?: ""
                     session.mobileNumber = auth?.phoneNumber?:""
                     Unit

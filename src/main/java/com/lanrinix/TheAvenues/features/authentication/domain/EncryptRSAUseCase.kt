@@ -11,7 +11,6 @@ import io.reactivex.Observable
 import java.security.KeyFactory
 import java.security.SecureRandom
 import java.security.PublicKey
-import java.security.Key
 import java.security.spec.X509EncodedKeySpec
 import javax.crypto.Cipher
 import javax.inject.Inject
@@ -38,7 +37,7 @@ class EncryptRSAUseCase @Inject constructor(
             val body = params.withAddedInfo()
             Timber.tag("RSA-Encryption").d("Body: ${body.keys}")
             // Removing the PEM header, footer and line separators leaves the Base64 X.509 key body
-            // that line 112 decodes.
+            // that encrypt decodes.
             val publicKey = applicationContext.assets.open("public.pem").bufferedReader().use { it.readText() }
                 .replace("-----BEGIN PUBLIC KEY-----","")
                 .replace(System.lineSeparator(),"")
@@ -73,7 +72,7 @@ class EncryptRSAUseCase @Inject constructor(
         val publicKeyBytes = Base64.decode(key.toByteArray(), Base64.DEFAULT)
         val pubKey = publicKeyBytes.asPublicKey()
         val cipher = generateCipher()
-        cipher.init(Cipher.ENCRYPT_MODE,pubKey as Key )
+        cipher.init(Cipher.ENCRYPT_MODE,pubKey)
         // Base64.DEFAULT adds a line break every 76 characters and at the end; these stay inside
         // the "data" string.
         return String(Base64.encode(cipher.doFinal(this.toByteArray()),Base64.DEFAULT))
