@@ -48,9 +48,9 @@ private fun isAdbReachable(context: Context) = (Settings.Secure.getInt(
 ) != 0
         && (Settings.Global.getInt(context.contentResolver,
     "adb_wifi_enabled", 0) != 0
-        || checkUSB(context)))
+        || isUsbConnected(context)))
 
-private fun checkUSB(context: Context): Boolean {
+private fun isUsbConnected(context: Context): Boolean {
     (context.registerReceiver(null,
         IntentFilter("android.hardware.usb.action.USB_STATE")))?.let {
         return it.extras?.getBoolean("connected") ?: false

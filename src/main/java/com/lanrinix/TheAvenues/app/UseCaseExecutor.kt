@@ -1,7 +1,5 @@
 package com.lanrinix.TheAvenues.app
 
-import io.reactivex.observers.DisposableObserver
-
 abstract class UseCaseExecutor<T, Params> constructor(
     useCase: UseCase<T, Params>,
     private val params: Params
@@ -22,9 +20,7 @@ abstract class UseCaseExecutor<T, Params> constructor(
         // Runs before getObserver is called and before subscribing.
         preExecute()
 
-        // The observer must actually be a DisposableObserver, or this cast throws
-        // ClassCastException.
-        useCase.execute(params, getObserver() as DisposableObserver<T>)
+        useCase.execute(params, getObserver())
     }
 
     open fun preExecute() {}

@@ -56,20 +56,20 @@ class AppExceptionFactory @Inject constructor(
                     responseBody = t.response()?.errorBody()?.string()
                     // an empty error body parses to null
                     val errorDTO: ErrorDTO? = gson.fromJson(responseBody, ErrorDTO::class.java)
-                    // Code 100 equals Code.INVALID_TOKEN; the session is cleared and RootActivity
-                    // restarts. NEW_TASK lets a non-Activity context start it, and CLEAR_TASK
-                    // drops the existing back stack.
-                    if (errorDTO?.error != null && errorDTO.error?.code == 100) {
+                    // On Code.INVALID_TOKEN the session is cleared and RootActivity restarts.
+                    // NEW_TASK lets a non-Activity context start it, and CLEAR_TASK drops the
+                    // existing back stack.
+                    if (errorDTO?.error != null && errorDTO.error?.code == Code.INVALID_TOKEN) {
                         // user is logged out
                         sessionRepository.invalidateSession()
                         val intent = Intent(context, RootActivity::class.java)
                         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                         context.startActivity(intent)
                     }
-                    // When the body carries no code or message, this falls back to -1002
-                    // (Code.UNEXPECTED) and the generic text.
+                    // When the body carries no code or message, this falls back to Code.UNEXPECTED
+                    // and the generic text.
                     return AppException(
-                        errorDTO?.error?.code ?: -1002,
+                        errorDTO?.error?.code ?: Code.UNEXPECTED,
                         errorDTO?.error?.message ?: unexpectedErrorMessage,
                         errorDTO?.error?.debugger,
                         t

@@ -10,7 +10,7 @@ import android.webkit.URLUtil
 import androidx.fragment.app.Fragment
 
 // File extension of the path including the dot, or an empty string when there is none
-fun Uri.UriUtils(): String =
+fun Uri.fileExtension(): String =
     path?.let { p -> p.lastIndexOf(".").takeIf { it >= 0 }?.let { p.substring(it) } }.orEmpty()
 
 /**

@@ -115,14 +115,11 @@ interface RestApi {
     ): Observable<Unit>
 
 
-    /**
-     * Whatever the parameter is called, its value is sent as player_id.
-     */
     @POST("api/set-player-id")
     @FormUrlEncoded
     fun setPlayerId(
         @Header("token") authorization: String,
-        @Field("player_id") type: String,
+        @Field("player_id") playerId: String,
     ): Observable<Unit>
 
 

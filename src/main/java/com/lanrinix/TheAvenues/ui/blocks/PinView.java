@@ -60,12 +60,12 @@ public class PinView extends LinearLayout implements TextWatcher {
 
         inflate(getContext(), R.layout.view_pin, this);
 
-        digit_1 = (TextView) findViewById(R.id.pin_view_digit_1);
-        digit_2 = (TextView) findViewById(R.id.pin_view_digit_2);
-        digit_3 = (TextView) findViewById(R.id.pin_view_digit_3);
-        digit_4 = (TextView) findViewById(R.id.pin_view_digit_4);
+        digit_1 = findViewById(R.id.pin_view_digit_1);
+        digit_2 = findViewById(R.id.pin_view_digit_2);
+        digit_3 = findViewById(R.id.pin_view_digit_3);
+        digit_4 = findViewById(R.id.pin_view_digit_4);
 
-        editText = (EditText) findViewById(R.id.editText);
+        editText = findViewById(R.id.editText);
         editText.addTextChangedListener(this);
 
         // List order fixes which box shows which character: index 0 is the first digit box.

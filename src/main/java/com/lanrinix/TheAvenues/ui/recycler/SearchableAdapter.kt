@@ -60,7 +60,7 @@ class SearchableAdapter<B : ViewBinding, T>(
 
     private fun setupSearchView() {
         searchTextLayout?.editText?.apply {
-            setOnEditorActionListener { text, actionId, _ ->
+            setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // The search key only drops focus, since filtering already follows each text
                     // change; returning true consumes the action.

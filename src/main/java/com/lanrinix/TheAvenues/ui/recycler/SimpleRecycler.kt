@@ -22,13 +22,13 @@ class SimpleRecycler<B : ViewBinding, D> (
     /**
      * Items are appended to data and all rows refresh.
      */
-    fun addItems(newItem: MutableList<D>) {
-        data.addAll(newItem)
+    fun addItems(newItems: MutableList<D>) {
+        data.addAll(newItems)
         notifyDataSetChanged()
     }
-    fun clearAndAddItems(newItem: MutableList<D>) {
+    fun clearAndAddItems(newItems: MutableList<D>) {
         data.clear()
-        data.addAll(newItem)
+        data.addAll(newItems)
         notifyDataSetChanged()
     }
 
