@@ -5,6 +5,7 @@ package com.lanrinix.TheAvenues.ui
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 
 import androidx.annotation.LayoutRes
 import androidx.viewbinding.ViewBinding
@@ -26,4 +27,16 @@ fun <VB : ViewBinding> ViewGroup.inflate(
 ): VB {
     val layoutInflater = LayoutInflater.from(context)
     return inflate.invoke(layoutInflater, this, attachToRoot)
+}
+
+/**
+ * The window's tree observer outlives this view, so the listener leaves it when the view is
+ * detached.
+ */
+fun View.addOnScrollChangedListenerWhileAttached(listener: ViewTreeObserver.OnScrollChangedListener) {
+    viewTreeObserver.addOnScrollChangedListener(listener)
+    addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {}
+        override fun onViewDetachedFromWindow(v: View) = v.viewTreeObserver.removeOnScrollChangedListener(listener)
+    })
 }

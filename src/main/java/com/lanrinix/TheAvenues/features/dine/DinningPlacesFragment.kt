@@ -27,6 +27,7 @@ import com.lanrinix.TheAvenues.features.home.MainActivity
 import com.lanrinix.TheAvenues.ui.ViewModelFactory
 import com.lanrinix.TheAvenues.ui.observeResourceNoProgress
 import com.lanrinix.TheAvenues.ui.observeSwipeRefreshResource
+import com.lanrinix.TheAvenues.ui.addOnScrollChangedListenerWhileAttached
 import com.lanrinix.TheAvenues.util.text
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
@@ -212,13 +213,7 @@ class DinningPlacesFragment : BaseVBFragment<FragmentDinningPlacesBinding>(), Sw
                 }
             }
         }
-        nestedScrollView.viewTreeObserver.addOnScrollChangedListener(listener)
-        // The window's tree observer outlives this view, so the listener leaves it when the view
-        // is detached.
-        nestedScrollView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(v: View) {}
-            override fun onViewDetachedFromWindow(v: View) = v.viewTreeObserver.removeOnScrollChangedListener(listener)
-        })
+        nestedScrollView.addOnScrollChangedListenerWhileAttached(listener)
     }
 
     companion object {

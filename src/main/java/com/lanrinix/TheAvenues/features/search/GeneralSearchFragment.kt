@@ -21,6 +21,7 @@ import com.lanrinix.TheAvenues.data.entity.Cinema
 import com.lanrinix.TheAvenues.data.entity.DinningPlace
 import com.lanrinix.TheAvenues.data.entity.Entertainment
 import com.lanrinix.TheAvenues.data.entity.Hotel
+import com.lanrinix.TheAvenues.data.entity.SearchResult
 import com.lanrinix.TheAvenues.data.entity.Shop
 import com.lanrinix.TheAvenues.databinding.FragmentGeneralSearchBinding
 import com.lanrinix.TheAvenues.features.directory.SectionsOptions
@@ -28,6 +29,7 @@ import com.lanrinix.TheAvenues.features.home.MainActivity
 import com.lanrinix.TheAvenues.ui.hideKeyboard
 import com.lanrinix.TheAvenues.ui.ViewModelFactory
 import com.lanrinix.TheAvenues.ui.observeSwipeRefreshResource
+import com.lanrinix.TheAvenues.ui.addOnScrollChangedListenerWhileAttached
 import com.lanrinix.TheAvenues.util.text
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
@@ -152,12 +154,7 @@ class GeneralSearchFragment : BaseVBFragment<FragmentGeneralSearchBinding>(),
             nextPageUrl = it.nextPageUrl
             adapter.items.clear()
 
-            // Only types that the click listener can route are kept, so every shown row leads
-            // somewhere.
-            val filteredItems = it.data.filter { item ->
-                item.type == SectionsOptions.CAT_DINE || item.type == SectionsOptions.CAT_SHOP || item.type == SectionsOptions.DINE
-                        || item.type == SectionsOptions.CINEMA_ENTERTAINMENT || item.type == SectionsOptions.HOTEL || item.type == SectionsOptions.ENTERTAINMENT || item.type == SectionsOptions.SHOP
-            }
+            val filteredItems = routable(it.data)
 
             if (filteredItems.isNotEmpty()) {
                 adapter.items.addAll(filteredItems)
@@ -174,13 +171,15 @@ class GeneralSearchFragment : BaseVBFragment<FragmentGeneralSearchBinding>(),
         observeSwipeRefreshResource(viewModel.addSearchData, swipeRefresh) {
             nextPageUrl = it.nextPageUrl
             noResultsFoundTv.visibility = View.GONE
-            adapter.addItems(it.data.filter { item ->
-                item.type == SectionsOptions.CAT_DINE || item.type == SectionsOptions.CAT_SHOP || item.type == SectionsOptions.DINE
-                        || item.type == SectionsOptions.CINEMA_ENTERTAINMENT || item.type == SectionsOptions.HOTEL || item.type == SectionsOptions.ENTERTAINMENT || item.type == SectionsOptions.SHOP
-            })
+            adapter.addItems(routable(it.data))
         }
     }
 
+    // Only types that the click listener can route are kept, so every shown row leads somewhere.
+    private fun routable(items: List<SearchResult>) = items.filter { item ->
+        item.type == SectionsOptions.CAT_DINE || item.type == SectionsOptions.CAT_SHOP || item.type == SectionsOptions.DINE
+                || item.type == SectionsOptions.CINEMA_ENTERTAINMENT || item.type == SectionsOptions.HOTEL || item.type == SectionsOptions.ENTERTAINMENT || item.type == SectionsOptions.SHOP
+    }
 
     private fun addOnScrollListener() {
         binding?.apply {
@@ -199,13 +198,7 @@ class GeneralSearchFragment : BaseVBFragment<FragmentGeneralSearchBinding>(),
                     }
                 }
             }
-            nestedScrollView.viewTreeObserver.addOnScrollChangedListener(listener)
-            // The window's tree observer outlives this view, so the listener leaves it when the view
-            // is detached.
-            nestedScrollView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                override fun onViewAttachedToWindow(v: View) {}
-                override fun onViewDetachedFromWindow(v: View) = v.viewTreeObserver.removeOnScrollChangedListener(listener)
-            })
+            nestedScrollView.addOnScrollChangedListenerWhileAttached(listener)
         }
     }
 

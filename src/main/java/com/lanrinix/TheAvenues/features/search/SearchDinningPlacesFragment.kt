@@ -20,6 +20,7 @@ import com.lanrinix.TheAvenues.features.dine.DinningPlacesAdapter
 import com.lanrinix.TheAvenues.features.home.MainActivity
 import com.lanrinix.TheAvenues.ui.ViewModelFactory
 import com.lanrinix.TheAvenues.ui.observeSwipeRefreshResource
+import com.lanrinix.TheAvenues.ui.addOnScrollChangedListenerWhileAttached
 import com.lanrinix.TheAvenues.util.text
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
@@ -144,13 +145,7 @@ class SearchDinningPlacesFragment : BaseVBFragment<FragmentSearchDinningPlacesBi
                 }
             }
         }
-        nestedScrollView.viewTreeObserver.addOnScrollChangedListener(scrollListener)
-        // The window's tree observer outlives this view, so the listener leaves it when the view
-        // is detached.
-        nestedScrollView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(v: View) {}
-            override fun onViewDetachedFromWindow(v: View) = v.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
-        })
+        nestedScrollView.addOnScrollChangedListenerWhileAttached(scrollListener)
     }
 
     override fun onRefresh() {

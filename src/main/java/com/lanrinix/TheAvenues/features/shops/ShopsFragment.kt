@@ -26,6 +26,7 @@ import com.lanrinix.TheAvenues.ui.ViewModelFactory
 import com.lanrinix.TheAvenues.ui.hideKeyboard
 import com.lanrinix.TheAvenues.ui.observeResourceNoProgress
 import com.lanrinix.TheAvenues.ui.observeSwipeRefreshResource
+import com.lanrinix.TheAvenues.ui.addOnScrollChangedListenerWhileAttached
 import com.lanrinix.TheAvenues.util.text
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.jakewharton.rxbinding2.widget.RxTextView
@@ -244,13 +245,7 @@ class ShopsFragment : BaseVBFragment<FragmentShopsBinding>(), SwipeRefreshLayout
                     }
                 }
             }
-            mBinding.nestedScrollView.viewTreeObserver.addOnScrollChangedListener(listener)
-            // The window's tree observer outlives this view, so the listener leaves it when the view
-            // is detached.
-            mBinding.nestedScrollView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                override fun onViewAttachedToWindow(v: View) {}
-                override fun onViewDetachedFromWindow(v: View) = v.viewTreeObserver.removeOnScrollChangedListener(listener)
-            })
+            mBinding.nestedScrollView.addOnScrollChangedListenerWhileAttached(listener)
         }
     }
 
