@@ -41,8 +41,9 @@ class ChatUsersAdapter(
             val channelId = user.twilioChannelId ?: return
             basicChatClient?.chatClient?.channels?.getChannel(channelId, ChatCallbackListener<Channel> { channel ->
                 channel.getUnconsumedMessagesCount(ChatCallbackListener<Long?> { count ->
-                    // A null count means nothing was ever read there, so nothing is counted.
-                    if (holder.bindingAdapterPosition == position && count != null && count > 0) {
+                    // A null count means nothing was ever read there, so nothing is counted. A
+                    // count that comes after the row shows another user is dropped.
+                    if (holder.bindingAdapterPosition == position && items.getOrNull(position) == user && count != null && count > 0) {
                         badgeTv.text = count.toString()
                         badgeTv.isVisible = true
                     }

@@ -1,18 +1,24 @@
 package com.lanrinix.TheAvenues.features.mapchat
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.lanrinix.TheAvenues.R
+import com.lanrinix.TheAvenues.data.Resource
+import com.lanrinix.TheAvenues.data.entity.User
 import com.lanrinix.TheAvenues.databinding.ItemChatUserBinding
 import com.lanrinix.TheAvenues.databinding.ItemMessageBinding
 import com.lanrinix.TheAvenues.databinding.ItemMessageOtherBinding
 import com.lanrinix.TheAvenues.features.chat.ChatDetailsFragment
 import com.lanrinix.TheAvenues.features.chat.ChatFragment
+import com.lanrinix.TheAvenues.features.chat.ChatViewModel
 import com.lanrinix.TheAvenues.features.chat.UserDetailsFragment
 import com.lanrinix.TheAvenues.features.directory.DirectoryFragment
 import com.lanrinix.TheAvenues.features.home.HomeFragment
@@ -39,6 +45,7 @@ import com.twilio.chat.Message
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -140,6 +147,8 @@ class ChatTest {
         assertEquals("Hi Ali", ItemMessageOtherBinding.bind(theirs).message.text)
 
         // Back at the people found, a message that came after the ones read is counted on her row.
+        // The shopper has walked out of range, so no new list replaces hers on the way back.
+        SensoroManager.setBeaconsInRange(emptyList())
         activity.onBackPressed()
         sara.messages.sendMessage(Message.options().withBody("Still there?"), object : CallbackListener<Message>() { override fun onSuccess(result: Message) {} })
         TestHost.waitUntil(what = "unread count") {
@@ -147,6 +156,17 @@ class ChatTest {
             (activity.current() as? ChatFragment)?.binding?.recyclerView?.rows()?.singleOrNull()
                 ?.let { ItemChatUserBinding.bind(it).badgeTv }?.let { it.isVisible && it.text == "1" } == true
         }
+
+        // A new list comes while her row's count is on its way: the next shopper's row does not show her count.
+        val people = activity.current() as ChatFragment
+        people.adapter.notifyDataSetChanged()
+        people.binding!!.recyclerView.rows()
+        (ViewModelProvider(people, people.viewModelFactory)[ChatViewModel::class.java].usersData as MutableLiveData)
+            .value = Resource.Success(listOf(User("Omar", null, "Male", "POI-202", null)))
+        val next = ItemChatUserBinding.bind(people.binding!!.recyclerView.rows().single())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Omar", next.nameTv.text)
+        assertFalse(next.badgeTv.isVisible)
     }
 
     @Test
