@@ -158,12 +158,11 @@ class ChatTest {
         }
 
         // A new list comes while her row's count is on its way: the next shopper's row does not show her count.
-        val people = activity.current() as ChatFragment
-        people.adapter.notifyDataSetChanged()
-        people.binding!!.recyclerView.rows()
-        (ViewModelProvider(people, people.viewModelFactory)[ChatViewModel::class.java].usersData as MutableLiveData)
+        chat.adapter.notifyDataSetChanged()
+        chat.binding!!.recyclerView.rows()
+        (ViewModelProvider(chat, chat.viewModelFactory)[ChatViewModel::class.java].usersData as MutableLiveData)
             .value = Resource.Success(listOf(User("Omar", null, "Male", "POI-202", null)))
-        val next = ItemChatUserBinding.bind(people.binding!!.recyclerView.rows().single())
+        val next = ItemChatUserBinding.bind(chat.binding!!.recyclerView.rows().single())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Omar", next.nameTv.text)
         assertFalse(next.badgeTv.isVisible)
